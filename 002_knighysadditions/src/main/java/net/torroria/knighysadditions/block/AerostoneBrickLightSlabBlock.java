@@ -1,0 +1,16 @@
+package net.torroria.knighysadditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AerostoneBrickLightSlabBlock extends SlabBlock {
+    public AerostoneBrickLightSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_154678_)
+                .m_60913_(35.0F, 10.0F)
+                .m_60999_());
+    }
+}

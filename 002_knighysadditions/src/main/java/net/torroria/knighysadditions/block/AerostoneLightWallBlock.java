@@ -1,0 +1,16 @@
+package net.torroria.knighysadditions.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AerostoneLightWallBlock extends WallBlock {
+    public AerostoneLightWallBlock() {
+        super(Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_154677_)
+                .m_60913_(15.0F, 5.0F)
+                .m_60999_()
+                .m_280606_());
+    }
+}

@@ -1,0 +1,19 @@
+package net.torroria.knighysadditions.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class CrackedOvergrownTileWallBlock extends WallBlock {
+    public CrackedOvergrownTileWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56724_)
+                .m_60913_(-1.0F, 3600000.0F)
+                .m_60953_((s) -> 5)
+                .m_278166_(PushReaction.IGNORE)
+                .m_280606_());
+    }
+}

@@ -1,0 +1,32 @@
+package net.torroria.knighysadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class DarkOvergrownTileStairsBlock extends StairBlock {
+    public DarkOvergrownTileStairsBlock() {
+        super(() -> {
+            return Blocks.f_50016_.m_49966_();
+        }, BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_222470_)
+                .m_60913_(-1.0F, 3600000.0F)
+                .m_60953_((s) -> 5)
+                .m_278166_(PushReaction.IGNORE));
+    }
+
+    @Override
+    public float m_7325_() {
+        return 10.0f;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

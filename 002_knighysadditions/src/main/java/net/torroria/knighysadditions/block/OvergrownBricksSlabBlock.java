@@ -1,0 +1,15 @@
+package net.torroria.knighysadditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class OvergrownBricksSlabBlock extends SlabBlock {
+	public OvergrownBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_222470_).m_60913_(-1f, 3600000f)
+				.m_60953_(s -> 5).m_278166_(PushReaction.IGNORE));
+	}
+}

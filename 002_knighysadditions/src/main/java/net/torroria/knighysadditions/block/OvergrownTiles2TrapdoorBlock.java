@@ -1,0 +1,16 @@
+package net.torroria.knighysadditions.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class OvergrownTiles2TrapdoorBlock extends TrapDoorBlock {
+	public OvergrownTiles2TrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154679_).m_60913_(-1f, 3600000f)
+				.m_60953_(s -> 5).m_278166_(PushReaction.IGNORE),BlockSetType.f_271479_);
+	}
+}

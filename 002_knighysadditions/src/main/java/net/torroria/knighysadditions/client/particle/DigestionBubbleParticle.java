@@ -1,0 +1,62 @@
+package net.torroria.knighysadditions.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class DigestionBubbleParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    public static DigestionBubbleParticleProvider provider(SpriteSet spriteSet) {
+        return new DigestionBubbleParticleProvider(spriteSet);
+    }
+
+    public static class DigestionBubbleParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public DigestionBubbleParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            DigestionBubbleParticle particle = new DigestionBubbleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+            return particle;
+        }
+    }
+
+    protected DigestionBubbleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.4f, 0.4f);
+        this.f_107663_ *= 1.5f;
+        this.f_107225_ = 11;
+        this.f_107226_ = -0.1f;
+        this.f_107219_ = false;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
+        this.m_108339_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+        if (!this.f_107220_) {
+            this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 2) % 6 + 1, 6));
+        }
+
+    }
+}

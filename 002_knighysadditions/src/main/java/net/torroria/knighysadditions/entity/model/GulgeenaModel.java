@@ -1,0 +1,42 @@
+package net.torroria.knighysadditions.entity.model;
+
+import net.torroria.knighysadditions.entity.GulgeenaEntity;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class GulgeenaModel extends GeoModel<GulgeenaEntity> {
+    @Override
+    public ResourceLocation getAnimationResource(GulgeenaEntity entity) {
+        return new ResourceLocation("knighys_additions", "animations/gorgeena.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(GulgeenaEntity entity) {
+        return new ResourceLocation("knighys_additions", "geo/gorgeena.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(GulgeenaEntity entity) {
+        return new ResourceLocation("knighys_additions", "textures/entities/" + entity.getTexture() + ".png");
+
+    }
+    @Override
+    public void setCustomAnimations(GulgeenaEntity animatable, long instanceId, AnimationState animationState) {
+        CoreGeoBone head = getAnimationProcessor().getBone("headrot");
+
+        if (head != null) {
+            EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+
+
+            head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+            head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
+
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package net.torroria.knighysadditions.item;
+
+import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class RayiteShovelItem extends ShovelItem {
+    public RayiteShovelItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 547;
+            }
+
+            public float m_6624_() {
+                return 8.0F;
+            }
+
+            public float m_6631_() {
+                return 2.0F;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 25;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)KnighysAdditionsModItems.RAYITE_INGOT.get())});
+            }
+        }, 1.0F, -3.0F, new Properties());
+    }
+}

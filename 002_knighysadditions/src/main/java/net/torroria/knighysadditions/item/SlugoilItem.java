@@ -1,0 +1,12 @@
+package net.torroria.knighysadditions.item;
+
+import net.torroria.knighysadditions.init.KnighysAdditionsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class SlugoilItem extends BucketItem {
+    public SlugoilItem() {
+        super(KnighysAdditionsModFluids.SLUGOIL, new Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+}

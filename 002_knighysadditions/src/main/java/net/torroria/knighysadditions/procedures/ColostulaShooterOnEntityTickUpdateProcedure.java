@@ -1,0 +1,12 @@
+package net.torroria.knighysadditions.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ColostulaShooterOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+
+		entity.m_6842_(true);
+	}
+}

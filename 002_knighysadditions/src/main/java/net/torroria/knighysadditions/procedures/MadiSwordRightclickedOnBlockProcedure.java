@@ -1,0 +1,5 @@
+package net.torroria.knighysadditions.procedures;
+
+public class MadiSwordRightclickedOnBlockProcedure {
+	public static void execute() {}
+}

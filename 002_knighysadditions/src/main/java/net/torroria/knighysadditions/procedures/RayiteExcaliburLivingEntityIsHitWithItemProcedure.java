@@ -1,0 +1,6 @@
+package net.torroria.knighysadditions.procedures;
+
+public class RayiteExcaliburLivingEntityIsHitWithItemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,16 @@
+package net.torroria.knighysadditions.procedures;
+
+import net.torroria.knighysadditions.init.KnighysAdditionsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShockDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KnighysAdditionsModMobEffects.PARALYSIS.get()) : false)) {
+			return true;
+		}
+		return false;
+	}
+}

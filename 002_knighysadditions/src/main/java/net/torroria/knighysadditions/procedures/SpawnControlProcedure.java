@@ -1,0 +1,6 @@
+package net.torroria.knighysadditions.procedures;
+
+public class SpawnControlProcedure {
+	public static void execute() {
+	}
+}

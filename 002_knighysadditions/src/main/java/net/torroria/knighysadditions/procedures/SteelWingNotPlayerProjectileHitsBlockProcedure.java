@@ -1,0 +1,6 @@
+package net.torroria.knighysadditions.procedures;
+
+public class SteelWingNotPlayerProjectileHitsBlockProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,39 @@
+package net.torroria.knighysadditions.entity.model;
+
+import net.torroria.knighysadditions.entity.SeoliEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class SeoliModel extends GeoModel<SeoliEntity> {
+    @Override
+    public ResourceLocation getAnimationResource(SeoliEntity object) {
+        return new ResourceLocation("knighys_additions", "animations/seoli.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(SeoliEntity object) {
+        return new ResourceLocation("knighys_additions", "geo/seoli.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(SeoliEntity object){
+        return new ResourceLocation("knighys_additions","textures/entities/" + object.getTexture() + ".png");
+    }
+
+    @Override
+    public void setCustomAnimations(SeoliEntity animatable, long instanceId, AnimationState animationState) {
+
+        CoreGeoBone head = this.getAnimationProcessor().getBone("headrot");
+
+        if (head != null) {
+            EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+            head.setRotX(entityData.headPitch() * ((float)Math.PI / 180F));
+            head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180F)); // for head turn
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package net.torroria.knighysadditions.procedures;
+
+import net.torroria.knighysadditions.init.KnighysAdditionsModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IceBallProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_254877_(immediatesourceentity,
+						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), null, x, y, z, 2,
+						false, Level.ExplosionInteraction.NONE);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (KnighysAdditionsModParticleTypes.ICE_CHUNKS_FLAT.get()), x, y, z, 5, 0.75, 0.75, 0.75, 0.235);
+	}
+}

@@ -1,0 +1,24 @@
+package net.torroria.knighysadditions.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class KusaSaplingOnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (Math.random() < 0.75) {
+			if (world instanceof ServerLevel _level)
+				((ConfiguredFeature<?, ?>) _level.m_9598_().m_175515_(Registries.f_256911_)
+						.m_246971_(FeatureUtils.m_255087_("knighys_additions:kusa_tree")).m_203334_()).m_224953_(_level,
+								_level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y, z));
+		} else {
+			if (world instanceof ServerLevel _level)
+				((ConfiguredFeature<?, ?>) _level.m_9598_().m_175515_(Registries.f_256911_)
+						.m_246971_(FeatureUtils.m_255087_("knighys_additions:kusa_tall_tree")).m_203334_()).m_224953_(
+								_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y, z));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.torroria.knighysadditions.procedures;
+
+import java.util.Map;
+
+import net.torroria.knighysadditions.init.KnighysAdditionsModEnchantments;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RayiteExcaliburItemInInventoryTickProcedure {
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		if (EnchantmentHelper.m_44843_(KnighysAdditionsModEnchantments.ELECTRO.get(), itemstack) == 0) {
+			itemstack.m_41663_(KnighysAdditionsModEnchantments.ELECTRO.get(), 10);
+			{
+				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+				if (_enchantments.containsKey(KnighysAdditionsModEnchantments.ELECTRO.get())) {
+					_enchantments.remove(KnighysAdditionsModEnchantments.ELECTRO.get());
+					EnchantmentHelper.m_44865_(_enchantments, itemstack);
+				}
+			}
+		}
+	}
+}

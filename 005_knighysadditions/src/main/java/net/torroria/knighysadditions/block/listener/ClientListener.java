@@ -1,0 +1,53 @@
+package net.torroria.knighysadditions.block.listener;
+
+import net.torroria.knighysadditions.block.renderer.BlossumSpudPlantFruitTileRenderer;
+import net.torroria.knighysadditions.block.renderer.DodeenaStatueTileRenderer;
+import net.torroria.knighysadditions.block.renderer.GroundSporeLightTileRenderer;
+import net.torroria.knighysadditions.block.renderer.LightningStymphalianEggTileRenderer;
+import net.torroria.knighysadditions.block.renderer.MochiTentTileRenderer;
+import net.torroria.knighysadditions.block.renderer.SilkEggsTileRenderer;
+import net.torroria.knighysadditions.block.renderer.SporelightTileRenderer;
+import net.torroria.knighysadditions.block.renderer.StellarFlagTileRenderer;
+import net.torroria.knighysadditions.block.renderer.StellarMemoryTileRenderer;
+import net.torroria.knighysadditions.init.KnighysAdditionsModBlockEntities;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "knighys_additions", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ClientListener {
+
+    @OnlyIn(Dist.CLIENT)
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerBlockEntityRenderer(KnighysAdditionsModBlockEntities.LIGHTNING_STYMPHALIAN_EGG.get(), (context) -> {
+            return new LightningStymphalianEggTileRenderer();
+        });
+        event.registerBlockEntityRenderer(KnighysAdditionsModBlockEntities.SPORELIGHT.get(), (context) -> {
+            return new SporelightTileRenderer();
+        });
+        event.registerBlockEntityRenderer(KnighysAdditionsModBlockEntities.GROUND_SPORE_LIGHT.get(), (context) -> {
+            return new GroundSporeLightTileRenderer();
+        });
+        event.registerBlockEntityRenderer(KnighysAdditionsModBlockEntities.DODEENA_STATUE.get(), (context) -> {
+            return new DodeenaStatueTileRenderer();
+        });
+        event.registerBlockEntityRenderer(KnighysAdditionsModBlockEntities.BLOSSUM_SPUD_PLANT_FRUIT.get(), (context) -> {
+            return new BlossumSpudPlantFruitTileRenderer();
+        });
+        event.registerBlockEntityRenderer(KnighysAdditionsModBlockEntities.MOCHI_TENT.get(), (context) -> {
+            return new MochiTentTileRenderer();
+        });
+        event.registerBlockEntityRenderer(KnighysAdditionsModBlockEntities.STELLAR_MEMORY.get(), (context) -> {
+            return new StellarMemoryTileRenderer();
+        });
+        event.registerBlockEntityRenderer(KnighysAdditionsModBlockEntities.STELLAR_FLAG.get(), (context) -> {
+            return new StellarFlagTileRenderer();
+        });
+        event.registerBlockEntityRenderer(KnighysAdditionsModBlockEntities.SILK_EGGS.get(), (context) -> {
+            return new SilkEggsTileRenderer();
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package net.torroria.knighysadditions.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BraspherOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128359_("ID", (entity.m_20149_()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.torroria.knighysadditions.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class KnightedBladeLivingEntityIsHitWithItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() * (-2)), (entity.m_20184_().m_7098_() * (-2)), (entity.m_20184_().m_7094_() * (-2))));
+	}
+}

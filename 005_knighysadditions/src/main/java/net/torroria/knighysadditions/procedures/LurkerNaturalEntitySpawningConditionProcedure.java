@@ -1,0 +1,7 @@
+package net.torroria.knighysadditions.procedures;
+
+public class LurkerNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+	}
+
+}

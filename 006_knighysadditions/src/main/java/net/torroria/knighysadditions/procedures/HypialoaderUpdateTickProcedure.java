@@ -1,0 +1,7 @@
+package net.torroria.knighysadditions.procedures;
+
+public class HypialoaderUpdateTickProcedure {
+	public static void execute() {
+		return;
+	}
+}

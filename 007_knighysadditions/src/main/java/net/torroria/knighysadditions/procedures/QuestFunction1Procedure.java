@@ -1,0 +1,14 @@
+package net.torroria.knighysadditions.procedures;
+
+import net.torroria.knighysadditions.network.KnighysAdditionsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class QuestFunction1Procedure {
+
+   public static String execute(Entity entity) {
+      if (entity == null)
+         return "";
+      return QuestFunctionProcedure.execute(((KnighysAdditionsModVariables.PlayerVariables) entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).bookquest_0);
+   }
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.acdnether.block.entity;
+
+import net.mcreator.acdnether.init.AcdNetherModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AspenSaplingBlockEntity extends BlockEntity {
+	public AspenSaplingBlockEntity(BlockPos position, BlockState state) {
+		super(AcdNetherModBlockEntities.ASPEN_SAPLING.get(), position, state);
+	}
+}

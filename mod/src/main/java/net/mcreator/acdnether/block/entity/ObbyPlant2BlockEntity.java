@@ -1,0 +1,12 @@
+package net.mcreator.acdnether.block.entity;
+
+import net.mcreator.acdnether.init.AcdNetherModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ObbyPlant2BlockEntity extends BlockEntity {
+	public ObbyPlant2BlockEntity(BlockPos position, BlockState state) {
+		super(AcdNetherModBlockEntities.OBBY_PLANT_2.get(), position, state);
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.acdnether.entity;
+
+import net.mcreator.acdnether.init.AcdNetherModEntities;
+import net.mcreator.acdnether.init.AcdNetherModItems;
+import net.mcreator.acdnether.procedures.IceBallFreezeProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class IceBallProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public IceBallProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AcdNetherModEntities.ICE_BALL_PROJECTILE.get(), world);
+	}
+
+	public IceBallProjectileEntity(EntityType<? extends IceBallProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IceBallProjectileEntity(EntityType<? extends IceBallProjectileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public IceBallProjectileEntity(EntityType<? extends IceBallProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AcdNetherModItems.ICE_BALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AcdNetherModItems.ICE_BALL.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		IceBallFreezeProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static IceBallProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 1, 0);
+	}
+
+	public static IceBallProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		IceBallProjectileEntity entityarrow = new IceBallProjectileEntity(AcdNetherModEntities.ICE_BALL_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snowball.throw")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

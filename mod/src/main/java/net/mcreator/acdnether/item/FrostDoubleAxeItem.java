@@ -1,0 +1,47 @@
+package net.mcreator.acdnether.item;
+
+import net.mcreator.acdnether.init.AcdNetherModItems;
+import net.mcreator.acdnether.procedures.FrostWeaponProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FrostDoubleAxeItem extends AxeItem {
+	public FrostDoubleAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AcdNetherModItems.SAPPHIRE.get()));
+			}
+		}, 1f, -3.2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FrostWeaponProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+}

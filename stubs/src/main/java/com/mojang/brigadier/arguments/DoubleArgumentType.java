@@ -1,0 +1,10 @@
+// Stand-in for Mojang's brigadier com.mojang.brigadier.arguments.DoubleArgumentType: reads a double argument.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public class DoubleArgumentType {
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.Minecraft: the client, with its player and the screen it shows.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+
+import javax.annotation.Nullable;
+
+public class Minecraft {
+	private static Minecraft f_90981_;
+	@Nullable
+	public Screen f_91080_;
+	@Nullable
+	public LocalPlayer f_91074_;
+	private boolean pause;
+	private static final int GUI_WIDTH = 427;
+	private static final int GUI_HEIGHT = 240;
+
+	public static synchronized Minecraft m_91087_() {
+		if (f_90981_ == null) {
+			f_90981_ = new Minecraft();
+		}
+		return f_90981_;
+	}
+
+	public boolean m_91104_() {
+		return this.pause;
+	}
+
+	public void m_91152_(@Nullable Screen screen) {
+		this.f_91080_ = screen;
+		if (screen != null) {
+			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
+		}
+		this.pause = screen != null && screen.m_7043_();
+	}
+}

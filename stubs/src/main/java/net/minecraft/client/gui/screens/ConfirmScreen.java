@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.ConfirmScreen: a yes/no question whose answer goes to a callback.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+import java.util.function.Consumer;
+
+public class ConfirmScreen extends Screen {
+	private final Component message;
+	protected final Consumer<Boolean> f_95647_;
+
+	public ConfirmScreen(Consumer<Boolean> callback, Component title, Component message) {
+		super(title);
+		this.f_95647_ = callback;
+		this.message = message;
+	}
+}

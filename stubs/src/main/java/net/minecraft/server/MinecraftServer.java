@@ -1,0 +1,150 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.MinecraftServer: the levels, the player list, the data read from data packs, and the tick.
+package net.minecraft.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.stream.Stream;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final net.minecraft.world.item.crafting.RecipeManager recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
+	private final Commands commands = new Commands();
+	private int tickCount;
+
+	/** Starts a server over the loaded mods: reads the data packs on the classpath and makes the three dimensions. */
+	public MinecraftServer() {
+		ModLoader.load();
+		loadData();
+		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension));
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public net.minecraft.world.item.crafting.RecipeManager m_129894_() {
+		return recipeManager;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** One server tick: the tick events around the levels' own ticks. */
+	public void m_5705_() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values())
+			level.m_8793_(() -> true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Reads data/&lt;namespace&gt;/damage_type/*.json and data/&lt;namespace&gt;/tags/&lt;registry&gt;/*.json from every classpath root. */
+	private static void loadData() {
+		MappedRegistry<DamageType> damageTypes = RegistryAccess.SERVER.dataRegistry(Registries.f_268580_);
+		if (!damageTypes.m_6566_().isEmpty())
+			return;
+		forEachDataFile("damage_type", (id, json) -> {
+			JsonObject object = json.getAsJsonObject();
+			damageTypes.m_203505_(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(object.get("message_id").getAsString(), object.get("exhaustion").getAsFloat()));
+		});
+		for (MappedRegistry<?> registry : BuiltInRegistries.all())
+			loadTags(registry);
+		loadTags(damageTypes);
+	}
+
+	private static <T> void loadTags(MappedRegistry<T> registry) {
+		String path = registry.m_123023_().m_135782_().m_135815_();
+		String dir = switch (path) {
+			case "block", "item", "entity_type", "fluid", "game_event" -> path + "s";
+			default -> path;
+		};
+		forEachDataFile("tags/" + dir, (id, json) -> {
+			Set<T> members = new HashSet<>();
+			for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values")) {
+				T member = registry.m_7745_(new ResourceLocation(value.getAsString()));
+				if (member != null)
+					members.add(member);
+			}
+			registry.bindTag(TagKey.m_203882_(registry.m_123023_(), id), members);
+		});
+	}
+
+	private static void forEachDataFile(String kind, BiConsumer<ResourceLocation, JsonElement> consumer) {
+		try {
+			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
+			while (roots.hasMoreElements()) {
+				URL url = roots.nextElement();
+				if (!"file".equals(url.getProtocol()))
+					continue;
+				Path data = Paths.get(url.toURI());
+				try (Stream<Path> namespaces = Files.list(data)) {
+					for (Path namespace : namespaces.toList()) {
+						Path folder = namespace.resolve(kind);
+						if (!Files.isDirectory(folder))
+							continue;
+						try (Stream<Path> files = Files.walk(folder)) {
+							for (Path file : files.filter(p -> p.toString().endsWith(".json")).toList()) {
+								String name = folder.relativize(file).toString().replace('\\', '/').replaceAll("\\.json$", "");
+								try (Reader reader = Files.newBufferedReader(file)) {
+									consumer.accept(new ResourceLocation(namespace.getFileName().toString(), name), JsonParser.parseReader(reader));
+								}
+							}
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Failed to read data " + kind, e);
+		}
+	}
+}

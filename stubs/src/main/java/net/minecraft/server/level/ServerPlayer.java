@@ -1,0 +1,83 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: a player on the server, with its connection, respawn point and recipe book.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.stats.ServerRecipeBook;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import javax.annotation.Nullable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public ServerGamePacketListenerImpl f_8906_;
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	@Nullable
+	private BlockPos respawnPosition;
+	private float respawnAngle;
+	private boolean respawnForced;
+	/** The messages shown to this player (chat and action bar), in order. */
+	public final List<Component> shownMessages = new ArrayList<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	@Nullable
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos position, float angle, boolean forced, boolean sendMessage) {
+		if (position == null) {
+			this.respawnDimension = Level.f_46428_;
+			this.respawnPosition = null;
+			this.respawnAngle = 0.0F;
+			this.respawnForced = false;
+		} else {
+			this.respawnDimension = dimension;
+			this.respawnPosition = position;
+			this.respawnAngle = angle;
+			this.respawnForced = forced;
+		}
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_8127_();
+		if (level != m_9236_()) {
+			m_9236_().allEntities().remove(this);
+			m_284535_(level);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public ServerRecipeBook m_8952_() {
+		return recipeBook;
+	}
+
+	@Override
+	public void m_7902_(ResourceLocation[] recipes) {
+		for (ResourceLocation recipe : recipes)
+			recipeBook.m_12702_(recipe);
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		shownMessages.add(message);
+	}
+}

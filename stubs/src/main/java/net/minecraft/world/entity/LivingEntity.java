@@ -1,0 +1,260 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity: health from its attributes, effects that tick, hurt and death, equipment, gravity.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+import javax.annotation.Nullable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	@Nullable
+	private LivingEntity lastHurtByMob;
+	protected boolean f_20890_;
+	public int f_20919_;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	// attributes and health
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0.0F)
+			m_21153_(m_21223_() + amount);
+	}
+
+	public boolean m_21224_() {
+		return m_21223_() <= 0.0F;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && m_21223_() > 0.0F;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	// effects
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
+		if (existing == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			if (!m_9236_().m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (existing.m_19558_(instance)) {
+			if (!m_9236_().m_5776_()) {
+				existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
+				existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed == null)
+			return false;
+		if (!m_9236_().m_5776_())
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return true;
+	}
+
+	protected void m_21217_() {
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance instance = activeEffects.get(effect);
+			if (instance != null && !instance.m_19552_(this, () -> {
+			}) && activeEffects.get(effect) == instance)
+				m_21195_(effect);
+		}
+	}
+
+	// damage and death
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_20147_() || m_9236_().m_5776_() || m_21224_())
+			return false;
+		if (source.m_276093_(DamageTypes.f_268468_) && m_21023_(MobEffects.f_19607_))
+			return false;
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
+		m_21153_(m_21223_() - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public void m_6703_(@Nullable LivingEntity entity) {
+		this.lastHurtByMob = entity;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (m_213877_() || f_20890_)
+			return;
+		f_20890_ = true;
+	}
+
+	// equipment
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	// tick
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!m_9236_().m_5776_()) {
+			m_21217_();
+			if (!m_21224_()) {
+				m_146917_(Math.max(0, m_146888_() - 2));
+				if (f_19797_ % 40 == 0 && m_146888_() >= 140)
+					m_6469_(m_269291_().m_269063_(), 1.0F);
+			}
+		}
+		if (m_21224_()) {
+			f_20919_++;
+			if (f_20919_ >= 20 && !m_9236_().m_5776_() && !m_213877_())
+				m_142687_(RemovalReason.KILLED);
+		}
+	}
+
+	@Override
+	double gravity() {
+		return m_20184_().f_82480_ <= 0 && m_21023_(MobEffects.f_19591_) ? 0.01 : 0.08;
+	}
+
+	@Override
+	Vec3 drag(Vec3 motion) {
+		double friction = m_20096_() ? 0.546 : 0.91;
+		return new Vec3(motion.f_82479_ * friction, motion.f_82480_ * 0.98, motion.f_82481_ * friction);
+	}
+
+	// saving
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128350_("Health", health);
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		if (tag.m_128441_("Health"))
+			m_21153_(tag.m_128457_("Health"));
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.TamableAnimal: an animal that can be tamed and has an owner.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+import javax.annotation.Nullable;
+import java.util.UUID;
+
+public abstract class TamableAnimal extends Animal {
+	private boolean tame;
+	@Nullable
+	private UUID ownerUUID;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return tame;
+	}
+
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
+	@Nullable
+	public UUID m_21805_() {
+		return ownerUUID;
+	}
+
+	public void m_21816_(@Nullable UUID ownerUUID) {
+		this.ownerUUID = ownerUUID;
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity.m_20148_().equals(ownerUUID);
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		if (ownerUUID != null)
+			tag.m_128359_("Owner", ownerUUID.toString());
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		if (tag.m_128441_("Owner")) {
+			ownerUUID = UUID.fromString(tag.m_128461_("Owner"));
+			tame = true;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.biome.Biome: a biome; levels name theirs by key in the biome registry.
+package net.minecraft.world.level.biome;
+
+public final class Biome {
+}

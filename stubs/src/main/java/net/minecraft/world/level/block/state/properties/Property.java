@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.Property: a named block state property and its values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final Class<T> clazz;
+	private final String name;
+
+	protected Property(String name, Class<T> clazz) {
+		this.clazz = clazz;
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	public abstract String m_6940_(T value);
+
+	public Optional<T> m_6215_(String valueName) {
+		for (T value : m_6908_())
+			if (m_6940_(value).equals(valueName))
+				return Optional.of(value);
+		return Optional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz.getName() + ", values=" + m_6908_() + "}";
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.FlowingFluid: a fluid with a source and a flowing form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	protected FlowingFluid(boolean source, int tickDelay) {
+		super(source, tickDelay);
+	}
+
+	public FluidState m_76068_(boolean falling) {
+		return m_76145_();
+	}
+}

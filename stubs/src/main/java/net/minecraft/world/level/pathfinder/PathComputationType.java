@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.pathfinder.PathComputationType: how a mob moves when it paths.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathComputationType {
+	LAND, WATER, AIR
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's net.minecraftforge.common.ForgeHooks: the game's calls into Forge events.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public class ForgeHooks {
+	/** A furnace asks how long a stack burns: mods answer through FurnaceFuelBurnTimeEvent (-1: the item's own value). */
+	public static int getBurnTime(ItemStack stack) {
+		if (stack.m_41619_())
+			return 0;
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime() < 0 ? 0 : event.getBurnTime();
+	}
+
+	/** Whether the player's tool gets the block's drops: any tool when the block does not require the correct one. */
+	public static boolean isCorrectToolForDrops(BlockState state, Player player) {
+		return !state.m_60834_() || player.m_36298_(state);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge's net.minecraftforge.network.NetworkEvent: the context a packet is handled in.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+import javax.annotation.Nullable;
+import java.util.concurrent.CompletableFuture;
+
+public class NetworkEvent {
+	public static class Context {
+		@Nullable
+		private final ServerPlayer sender;
+		private boolean handled;
+
+		public Context(@Nullable ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		@Nullable
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			handled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return handled;
+		}
+	}
+}

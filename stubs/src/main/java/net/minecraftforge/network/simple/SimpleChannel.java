@@ -1,0 +1,47 @@
+// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: packets by index; a sent packet is encoded, decoded and handled in place.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class SimpleChannel {
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+	}
+
+	/** A client sends a message to the server: it crosses as bytes and is handled with the sender as context. */
+	public <M> void sendToServer(M message) {
+		deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void deliver(M message, ServerPlayer sender) {
+		Message<M> entry = (Message<M>) messages.get(message.getClass());
+		if (entry == null)
+			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		entry.encoder().accept(message, buffer);
+		M decoded = entry.decoder().apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		entry.consumer().accept(decoded, () -> context);
+	}
+}

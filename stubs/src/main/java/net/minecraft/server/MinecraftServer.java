@@ -16,6 +16,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.CookingBookCategory;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -24,13 +31,18 @@ import net.minecraftforge.fml.ModLoader;
 import java.io.IOException;
 import java.io.Reader;
 import java.net.URISyntaxException;
+import java.net.URI;
 import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
@@ -39,7 +51,7 @@ import java.util.stream.Stream;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
-	private final net.minecraft.world.item.crafting.RecipeManager recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
+	private final RecipeManager recipeManager = new RecipeManager();
 	private final Commands commands = new Commands();
 	private int tickCount;
 
@@ -47,7 +59,8 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		ModLoader.load();
 		loadData();
-		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+		recipeManager.m_44024_(loadSmeltingRecipes());
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension));
 	}
 
@@ -67,7 +80,7 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public net.minecraft.world.item.crafting.RecipeManager m_129894_() {
+	public RecipeManager m_129894_() {
 		return recipeManager;
 	}
 
@@ -102,6 +115,21 @@ public class MinecraftServer {
 		loadTags(damageTypes);
 	}
 
+	/** Reads the smelting recipes of data/&lt;namespace&gt;/recipes/*.json. */
+	private static List<Recipe<?>> loadSmeltingRecipes() {
+		List<Recipe<?>> recipes = new ArrayList<>();
+		forEachDataFile("recipes", (id, json) -> {
+			JsonObject object = json.getAsJsonObject();
+			if (!"minecraft:smelting".equals(object.get("type").getAsString()))
+				return;
+			Item ingredient = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(object.getAsJsonObject("ingredient").get("item").getAsString()));
+			Item result = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(object.get("result").getAsString()));
+			recipes.add(new SmeltingRecipe(id, "", CookingBookCategory.BLOCKS, Ingredient.m_43929_(ingredient), new ItemStack(result), object.get("experience").getAsFloat(),
+					object.get("cookingtime").getAsInt()));
+		});
+		return recipes;
+	}
+
 	private static <T> void loadTags(MappedRegistry<T> registry) {
 		String path = registry.m_123023_().m_135782_().m_135815_();
 		String dir = switch (path) {
@@ -123,28 +151,35 @@ public class MinecraftServer {
 		try {
 			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
-				URL url = roots.nextElement();
-				if (!"file".equals(url.getProtocol()))
-					continue;
-				Path data = Paths.get(url.toURI());
-				try (Stream<Path> namespaces = Files.list(data)) {
-					for (Path namespace : namespaces.toList()) {
-						Path folder = namespace.resolve(kind);
-						if (!Files.isDirectory(folder))
-							continue;
-						try (Stream<Path> files = Files.walk(folder)) {
-							for (Path file : files.filter(p -> p.toString().endsWith(".json")).toList()) {
-								String name = folder.relativize(file).toString().replace('\\', '/').replaceAll("\\.json$", "");
-								try (Reader reader = Files.newBufferedReader(file)) {
-									consumer.accept(new ResourceLocation(namespace.getFileName().toString(), name), JsonParser.parseReader(reader));
-								}
-							}
-						}
+				URI uri = roots.nextElement().toURI();
+				if ("jar".equals(uri.getScheme())) {
+					try (FileSystem jar = FileSystems.newFileSystem(uri, Map.of())) {
+						readDataRoot(jar.provider().getPath(uri), kind, consumer);
 					}
+				} else {
+					readDataRoot(Paths.get(uri), kind, consumer);
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Failed to read data " + kind, e);
+		}
+	}
+
+	private static void readDataRoot(Path data, String kind, BiConsumer<ResourceLocation, JsonElement> consumer) throws IOException {
+		try (Stream<Path> namespaces = Files.list(data)) {
+			for (Path namespace : namespaces.toList()) {
+				Path folder = namespace.resolve(kind);
+				if (!Files.isDirectory(folder))
+					continue;
+				try (Stream<Path> files = Files.walk(folder)) {
+					for (Path file : files.filter(p -> p.toString().endsWith(".json")).toList()) {
+						String name = folder.relativize(file).toString().replace('\\', '/').replaceAll("\\.json$", "");
+						try (Reader reader = Files.newBufferedReader(file)) {
+							consumer.accept(new ResourceLocation(namespace.getFileName().toString().replace("/", ""), name), JsonParser.parseReader(reader));
+						}
+					}
+				}
+			}
 		}
 	}
 }

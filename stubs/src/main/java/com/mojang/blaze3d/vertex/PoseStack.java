@@ -15,10 +15,6 @@ public class PoseStack {
 		this.poseStack.add(new Pose(new Matrix4f(), new Matrix3f()));
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		this.m_252880_((float) x, (float) y, (float) z);
-	}
-
 	public void m_252880_(float x, float y, float z) {
 		this.poseStack.getLast().f_85852_.translate(x, y, z);
 	}
@@ -56,10 +52,6 @@ public class PoseStack {
 
 	public Pose m_85850_() {
 		return this.poseStack.getLast();
-	}
-
-	public boolean m_85851_() {
-		return this.poseStack.size() == 1;
 	}
 
 	public static final class Pose {

@@ -18,6 +18,7 @@ import java.util.List;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable

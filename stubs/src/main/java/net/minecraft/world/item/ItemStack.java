@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack: an item with count, damage and NBT tag.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import javax.annotation.Nullable;
@@ -56,6 +58,11 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
+	}
+
+	/** The game calls this when a player breaks a block with this stack in hand. */
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
 	public ItemStack m_41777_() {

@@ -14,4 +14,13 @@ public class ConfirmScreen extends Screen {
 		this.f_95647_ = callback;
 		this.message = message;
 	}
+
+	@Override
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			this.f_95647_.accept(false);
+			return true;
+		}
+		return super.m_7933_(keyCode, scanCode, modifiers);
+	}
 }

@@ -43,6 +43,10 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+
 	@Nullable
 	public Player m_43723_() {
 		return player;

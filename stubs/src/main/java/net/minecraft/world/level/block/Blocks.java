@@ -29,6 +29,9 @@ public class Blocks {
 	public static final Block f_50145_ = register("cake",
 			new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56745_).m_278166_(PushReaction.DESTROY)));
 
+	public static final Block f_50131_ = register("jukebox",
+			new Block(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60913_(2.0F, 6.0F).m_60918_(SoundType.f_56736_)));
+
 	private static Block register(String name, Block block) {
 		return Registry.m_122961_(BuiltInRegistries.f_256975_, name, block);
 	}

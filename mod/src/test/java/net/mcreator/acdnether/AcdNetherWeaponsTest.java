@@ -101,9 +101,10 @@ class AcdNetherWeaponsTest {
 		minotaur.m_7292_(new MobEffectInstance(AcdNetherModMobEffects.FROZEN.get(), 100, 1));
 		minotaur.m_20256_(new Vec3(0.5, 0, 0));
 		BlockPos at = minotaur.m_20183_();
+		level.m_7731_(at.m_7494_(), Blocks.f_50069_.m_49966_(), 3);
 		level.m_8793_(() -> true);
 		assertEquals(AcdNetherModBlocks.GHOST_ICE.get(), level.m_8055_(at).m_60734_());
-		assertEquals(AcdNetherModBlocks.GHOST_ICE.get(), level.m_8055_(at.m_7494_()).m_60734_());
+		assertEquals(Blocks.f_50069_, level.m_8055_(at.m_7494_()).m_60734_());
 		assertTrue(minotaur.m_21023_(MobEffects.f_19597_));
 		assertEquals(0, minotaur.m_20184_().f_82479_);
 		assertTrue(minotaur.m_146888_() > 90);

@@ -54,7 +54,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	private ResourceKey<Biome> biome;
+	private final ResourceKey<Biome> biome;
 	private final RecipeManager recipeManager = new RecipeManager();
 	/** What the level was asked to play, show and blow up, in order (the stand-in draws and plays nothing). */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
@@ -341,11 +341,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		if (!registry.m_7804_(biome.m_135782_()))
 			registry.m_203505_(biome, new Biome());
 		return registry.m_246971_(biome);
-	}
-
-	/** Sets the biome of the whole level (the stand-in has one biome per level). */
-	public void setBiome(ResourceKey<Biome> biome) {
-		this.biome = biome;
 	}
 
 	// sounds, particles, explosions

@@ -111,15 +111,17 @@ class AcdNetherWeaponsTest {
 	}
 
 	@Test
-	void theThrownIceBallHurtsWhatItHits() {
-		var minotaur = spawn(AcdNetherModEntities.MINOTAUR.get(), 3.5);
-		float health = minotaur.m_21223_();
+	void theThrownIceBallPutsOutAndHurtsWhatItHits() {
+		var stalker = spawn(AcdNetherModEntities.STALKER.get(), 3.5);
+		stalker.m_20254_(5);
+		float health = stalker.m_21223_();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AcdNetherModItems.ICE_BALL.get(), 2));
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
 		for (int i = 0; i < 10; i++)
 			level.m_8793_(() -> true);
-		assertTrue(minotaur.m_21223_() < health);
+		assertTrue(stalker.m_21223_() < health);
+		assertFalse(stalker.m_6060_());
 		assertTrue(level.allEntities().stream().noneMatch(e -> e.m_6095_() == AcdNetherModEntities.ICE_BALL_PROJECTILE.get()));
 	}
 }

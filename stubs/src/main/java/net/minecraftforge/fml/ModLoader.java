@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loading (FML): finds the mods on the classpath, constructs them, subscribes their listeners and fires the registry and setup events.
 package net.minecraftforge.fml;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.particle.ParticleProvider;
@@ -20,9 +21,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -66,6 +67,7 @@ public class ModLoader {
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 	public final Map<net.minecraft.world.level.block.Block, BlockColor> blockColors = new HashMap<>();
 	public final Map<net.minecraft.world.item.Item, ItemColor> itemColors = new HashMap<>();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<CreativeModeTab, List<ItemStack>> creativeTabContents = new LinkedHashMap<>();
 
 	/** Loads the mods on the classpath once, as the game's start does, and returns the loaded set. */
@@ -106,8 +108,9 @@ public class ModLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber == null || !List.of(subscriber.value()).contains(Dist.CLIENT) && !List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+			if (subscriber == null)
 				continue;
+			initialize(type);
 			if (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				owner(type, subscriber).eventBus().register(type);
 			else
@@ -123,7 +126,17 @@ public class ModLoader {
 		postToMods(new RegisterParticleProvidersEvent(particleProviders, type -> new ParticleEngine.MutableSpriteSet(List.of(new TextureAtlasSprite(BuiltInRegistries.f_257034_.m_7981_(type))))));
 		postToMods(new RegisterColorHandlersEvent.Block(blockColors));
 		postToMods(new RegisterColorHandlersEvent.Item(itemColors));
+		postToMods(new RegisterKeyMappingsEvent(keyMappings));
 		buildCreativeTabs();
+	}
+
+	/** The host is a client with its integrated server: subscribers of both sides are loaded, and initialized as FML does. */
+	private static void initialize(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private ModContainer owner(Class<?> type, Mod.EventBusSubscriber subscriber) {

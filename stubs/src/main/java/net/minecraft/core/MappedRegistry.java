@@ -5,13 +5,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -99,14 +97,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Stream<T> m_123024_() {
 		return byLocation.values().stream().map(Holder.Reference::m_203334_);
-	}
-
-	@Override
-	public Iterable<Holder<T>> m_206058_(TagKey<T> tag) {
-		List<Holder<T>> list = new ArrayList<>();
-		for (T value : tags.getOrDefault(tag, Set.of()))
-			list.add(m_263177_(value));
-		return list;
 	}
 
 	@Override

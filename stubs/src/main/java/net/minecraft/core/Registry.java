@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 import javax.annotation.Nullable;
 import java.util.Optional;
@@ -33,8 +32,6 @@ public interface Registry<T> extends Iterable<T> {
 	Holder<T> m_263177_(T value);
 
 	Stream<T> m_123024_();
-
-	Iterable<Holder<T>> m_206058_(TagKey<T> tag);
 
 	static <T> T m_122961_(Registry<? super T> registry, String name, T value) {
 		return m_122965_(registry, new ResourceLocation(name), value);

@@ -6,9 +6,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final MappedRegistry<V> registry;
@@ -41,11 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return registry.m_7981_(value);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return List.copyOf(registry.m_123024_().toList());
 	}
 
 	@Override

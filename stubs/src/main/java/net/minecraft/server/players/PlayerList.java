@@ -37,8 +37,4 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
 		return player;
 	}
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
 }

@@ -20,7 +20,6 @@ public class CommandSourceStack {
 	private final Component displayName;
 	private final MinecraftServer server;
 	@Nullable
-	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.source = source;
@@ -31,11 +30,5 @@ public class CommandSourceStack {
 		this.textName = textName;
 		this.displayName = displayName;
 		this.server = server;
-		this.entity = entity;
-	}
-
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
 	}
 }

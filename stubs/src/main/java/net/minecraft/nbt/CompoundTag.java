@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import javax.annotation.Nullable;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -37,11 +36,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
-	}
-
-	@Nullable
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	public boolean m_128441_(String key) {
@@ -87,14 +81,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag list && (list.isEmpty() || list.get(0).m_7060_() == elementType))
 			return list;
 		return new ListTag();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public boolean m_128456_() {

@@ -8,10 +8,6 @@ public class LongTag extends NumericTag {
 		this.data = data;
 	}
 
-	public static LongTag m_128882_(long data) {
-		return new LongTag(data);
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 4;

@@ -16,14 +16,6 @@ public abstract class NumericTag implements Tag {
 		return m_7740_().floatValue();
 	}
 
-	public byte m_7063_() {
-		return m_7740_().byteValue();
-	}
-
-	public long m_7046_() {
-		return m_7740_().longValue();
-	}
-
 	@Override
 	public Tag m_6426_() {
 		return this;

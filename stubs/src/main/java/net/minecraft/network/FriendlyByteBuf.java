@@ -16,11 +16,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return this;
 	}
 
-	public BlockPos m_130135_() {
-		long packed = this.readLong();
-		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-	}
-
 	@Override
 	public boolean equals(Object arg0) {
 		return this.source.equals(arg0);

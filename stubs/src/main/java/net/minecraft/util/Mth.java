@@ -7,19 +7,11 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
-	public static float m_216283_(RandomSource random, float min, float max) {
-		return min >= max ? min : random.m_188501_() * (max - min) + min;
-	}
-
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 
 	public static int m_14045_(int value, int min, int max) {
 		return Math.min(Math.max(value, min), max);
-	}
-
-	public static int m_14107_(double value) {
-		return (int) Math.floor(value);
 	}
 }

@@ -22,10 +22,6 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
 	record Simple(Random random) implements RandomSource {
 		@Override
 		public int m_188503_(int bound) {

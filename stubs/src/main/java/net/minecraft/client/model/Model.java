@@ -15,9 +15,5 @@ public abstract class Model {
 		this.f_103107_ = renderType;
 	}
 
-	public final RenderType m_103119_(ResourceLocation texture) {
-		return this.f_103107_.apply(texture);
-	}
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -81,8 +81,4 @@ public abstract class Particle {
 	public void m_107274_() {
 		this.f_107220_ = true;
 	}
-
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
 }

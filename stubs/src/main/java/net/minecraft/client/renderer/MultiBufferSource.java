@@ -4,14 +4,9 @@ package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public interface MultiBufferSource {
-	static BufferSource m_109898_(BufferBuilder builder) {
-		return new BufferSource(builder, new LinkedHashMap<>());
-	}
-
 	VertexConsumer m_6299_(RenderType renderType);
 
 	class BufferSource implements MultiBufferSource {

@@ -56,10 +56,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return chunkSource;
 	}
 
-	public void m_8615_(long dayTime) {
-		f_46442_.m_6247_(dayTime);
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		shownParticles.add(new ShownParticle(particle, x, y, z, xDist, yDist, zDist, count, speed));
 		int players = 0;

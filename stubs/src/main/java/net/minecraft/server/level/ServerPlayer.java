@@ -67,10 +67,6 @@ public class ServerPlayer extends Player {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
-	public ServerRecipeBook m_8952_() {
-		return recipeBook;
-	}
-
 	@Override
 	public void m_7902_(ResourceLocation[] recipes) {
 		for (ResourceLocation recipe : recipes)

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayerGameMode {
-	protected ServerLevel f_9244_;
 	protected final ServerPlayer f_9245_;
 
 	public ServerPlayerGameMode(ServerPlayer player) {

@@ -12,11 +12,9 @@ public class DamageSource {
 	@Nullable
 	private final Entity causingEntity;
 	@Nullable
-	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -33,17 +31,8 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public DamageType m_269415_() {
 		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

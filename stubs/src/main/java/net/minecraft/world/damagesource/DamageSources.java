@@ -31,10 +31,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268468_);
 	}
 
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.f_268433_);
-	}
-
 	public DamageSource m_269425_() {
 		return m_269079_(DamageTypes.f_268515_);
 	}

@@ -5,8 +5,4 @@ public record DamageType(String f_268677_, float f_268491_) {
 	public String m_269415_() {
 		return f_268677_;
 	}
-
-	public float m_269341_() {
-		return f_268491_;
-	}
 }

@@ -21,19 +21,6 @@ public abstract class TamableAnimal extends Animal {
 		return tame;
 	}
 
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
-	public void m_21816_(@Nullable UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity.m_20148_().equals(ownerUUID);
 	}

@@ -3,21 +3,15 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean isMeat;
 
 	FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
 	}
 
 	public int m_38744_() {
 		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
 	}
 
 	public static class Builder {

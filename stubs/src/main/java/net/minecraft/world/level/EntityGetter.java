@@ -12,12 +12,4 @@ public interface EntityGetter {
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	default List<Entity> m_45933_(@Nullable Entity except, AABB box) {
-		return m_6249_(except, box, e -> true);
-	}
 }

@@ -97,15 +97,6 @@ public class Explosion {
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	@Nullable
-	public Entity m_252906_() {
-		return source;
-	}
-
 	public Vec3 getPosition() {
 		return new Vec3(x, y, z);
 	}

@@ -199,10 +199,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return best;
 	}
 
-	public boolean m_276867_(BlockPos pos) {
-		return m_277086_(pos) > 0;
-	}
-
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3 | (isMoving ? 64 : 0));
@@ -273,14 +269,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return found;
 	}
 
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity entity : entities)
-			if (entity.m_19879_() == id)
-				return entity;
-		return null;
-	}
-
 	/** Every entity in the level, in the order they were added. */
 	public List<Entity> allEntities() {
 		return entities;
@@ -303,10 +291,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public boolean m_46461_() {
 		return dimension.equals(f_46428_) && skyDarken() < 4;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	@Override

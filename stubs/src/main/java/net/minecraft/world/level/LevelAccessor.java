@@ -33,10 +33,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	boolean m_7471_(BlockPos pos, boolean isMoving);
 
-	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return m_7740_(pos, dropBlock, null, 512);
-	}
-
 	boolean m_7740_(BlockPos pos, boolean dropBlock, @Nullable Entity entity, int recursionLeft);
 
 	boolean m_7967_(Entity entity);

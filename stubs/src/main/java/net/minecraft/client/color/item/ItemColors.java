@@ -2,7 +2,6 @@
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 import java.util.HashMap;
@@ -18,11 +17,6 @@ public class ItemColors {
 	// over the loader's map, as RegisterColorHandlersEvent hands it
 	public ItemColors(Map<Item, ItemColor> itemColors) {
 		this.itemColors = itemColors;
-	}
-
-	public int m_92676_(ItemStack stack, int tintIndex) {
-		ItemColor color = this.itemColors.get(stack.m_41720_());
-		return color == null ? -1 : color.m_92671_(stack, tintIndex);
 	}
 
 	public void m_92689_(ItemColor color, ItemLike... items) {

@@ -33,18 +33,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
-		this.f_104203_ = pose.f_171408_;
-		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
-		this.f_233553_ = 1.0F;
-		this.f_233554_ = 1.0F;
-		this.f_233555_ = 1.0F;
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = this.children.get(name);
 		if (part == null) {

@@ -23,10 +23,6 @@ public class FallingBlockEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128365_("BlockState", NbtUtils.m_129202_(blockState));

@@ -47,11 +47,6 @@ public class UseOnContext {
 		return itemStack;
 	}
 
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
 	public Level m_43725_() {
 		return level;
 	}

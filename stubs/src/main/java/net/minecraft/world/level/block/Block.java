@@ -60,23 +60,8 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-	}
-
 	public float m_7325_() {
 		return this.f_60444_;
-	}
-
-	public float m_49958_() {
-		return this.f_60447_;
-	}
-
-	public float m_49961_() {
-		return this.f_60448_;
-	}
-
-	public float m_49964_() {
-		return this.f_60449_;
 	}
 
 	public SoundType m_49962_(BlockState state) {

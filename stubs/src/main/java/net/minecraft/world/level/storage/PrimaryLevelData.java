@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.storage.PrimaryLevelData: the saved data of a level (spawn, time, weather, game rules).
 package net.minecraft.world.level.storage;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.GameRules;
 
@@ -37,13 +36,6 @@ public class PrimaryLevelData implements LevelData {
 		return spawnAngle;
 	}
 
-	public void m_7250_(BlockPos pos, float angle) {
-		this.xSpawn = pos.m_123341_();
-		this.ySpawn = pos.m_123342_();
-		this.zSpawn = pos.m_123343_();
-		this.spawnAngle = angle;
-	}
-
 	@Override
 	public long m_6793_() {
 		return gameTime;
@@ -67,26 +59,14 @@ public class PrimaryLevelData implements LevelData {
 		return thundering;
 	}
 
-	public void m_5557_(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	@Override
 	public boolean m_6534_() {
 		return raining;
 	}
 
-	public void m_5565_(boolean raining) {
-		this.raining = raining;
-	}
-
 	@Override
 	public Difficulty m_5472_() {
 		return difficulty;
-	}
-
-	public void m_6166_(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	@Override

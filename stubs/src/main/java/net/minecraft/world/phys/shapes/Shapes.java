@@ -22,10 +22,6 @@ public final class Shapes {
 		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
 	}
 
-	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
-		return m_83124_(first, second);
-	}
-
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<AABB> boxes = new ArrayList<>(first.m_83299_());
 		for (VoxelShape shape : others)

@@ -35,10 +35,6 @@ public class BlockEntity {
 		this.f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return this.f_58857_ != null;
-	}
-
 	public void m_142466_(CompoundTag tag) {
 	}
 
@@ -69,11 +65,6 @@ public class BlockEntity {
 	@Nullable
 	public Packet<ClientGamePacketListener> m_58483_() {
 		return null;
-	}
-
-	public void m_6596_() {
-		if (this.f_58857_ != null)
-			this.blockState = this.f_58857_.m_8055_(this.f_58858_);
 	}
 
 	public BlockPos m_58899_() {

@@ -10,20 +10,14 @@ import java.util.Set;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	@Nullable
 	public T m_155264_(BlockPos pos, BlockState state) {
 		return this.factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return this.validBlocks.contains(state.m_60734_());
 	}
 
 	@FunctionalInterface

@@ -161,14 +161,6 @@ public abstract class BlockBehaviour {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
-	public MapColor m_284356_() {
-		return f_60439_.mapColor;
-	}
-
 	public static class Properties {
 		MapColor mapColor = MapColor.f_283808_;
 		boolean hasCollision = true;
@@ -195,29 +187,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.f_60439_;
-			Properties p = new Properties();
-			p.mapColor = from.mapColor;
-			p.hasCollision = from.hasCollision;
-			p.soundType = from.soundType;
-			p.lightEmission = from.lightEmission;
-			p.explosionResistance = from.explosionResistance;
-			p.destroyTime = from.destroyTime;
-			p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = from.isRandomlyTicking;
-			p.friction = from.friction;
-			p.speedFactor = from.speedFactor;
-			p.jumpFactor = from.jumpFactor;
-			p.canOcclude = from.canOcclude;
-			p.ignitedByLava = from.ignitedByLava;
-			p.forceSolidOn = from.forceSolidOn;
-			p.pushReaction = from.pushReaction;
-			p.instrument = from.instrument;
-			p.isRedstoneConductor = from.isRedstoneConductor;
-			return p;
-		}
-
 		public Properties m_284180_(MapColor mapColor) {
 			this.mapColor = mapColor;
 			return this;
@@ -241,11 +210,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60956_(float speedFactor) {
 			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -361,18 +325,6 @@ public abstract class BlockBehaviour {
 			return this.f_61112_.f_60439_.canOcclude;
 		}
 
-		public PushReaction m_60811_() {
-			return this.f_61112_.f_60439_.pushReaction;
-		}
-
-		public NoteBlockInstrument m_280603_() {
-			return this.f_61112_.f_60439_.instrument;
-		}
-
-		public MapColor m_284242_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.f_60439_.mapColor;
-		}
-
 		public SoundType m_60827_() {
 			return this.f_61112_.m_49962_(m_7160_());
 		}
@@ -387,10 +339,6 @@ public abstract class BlockBehaviour {
 
 		public BlockState m_60717_(Rotation rotation) {
 			return this.f_61112_.m_6843_(m_7160_(), rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return this.f_61112_.m_6943_(m_7160_(), mirror);
 		}
 
 		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
@@ -409,22 +357,6 @@ public abstract class BlockBehaviour {
 			return this.f_61112_.m_7417_(m_7160_(), direction, neighborState, level, pos, neighborPos);
 		}
 
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return this.f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
-		}
-
-		public boolean m_60631_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.m_7420_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.f_60439_.isRedstoneConductor.m_61035_(m_7160_(), level, pos);
-		}
-
-		public RenderShape m_60799_() {
-			return this.f_61112_.m_7514_(m_7160_());
-		}
-
 		public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
 			return this.f_61112_.m_5940_(m_7160_(), level, pos, context);
 		}
@@ -433,20 +365,8 @@ public abstract class BlockBehaviour {
 			return this.f_61112_.m_5939_(m_7160_(), level, pos, context);
 		}
 
-		public boolean m_60710_(LevelReader level, BlockPos pos) {
-			return this.f_61112_.m_7898_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60803_() {
-			return this.f_61112_.m_7899_(m_7160_());
-		}
-
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 			return this.f_61112_.m_6378_(m_7160_(), level, pos, direction);
-		}
-
-		public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-			return this.f_61112_.m_8133_(m_7160_(), level, pos, id, param);
 		}
 
 		public FluidState m_60819_() {

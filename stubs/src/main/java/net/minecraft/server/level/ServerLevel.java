@@ -42,16 +42,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server != null ? server.m_129894_() : super.m_7465_();
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
-	public long m_7328_() {
-		return seed;
-	}
-
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}

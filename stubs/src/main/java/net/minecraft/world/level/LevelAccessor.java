@@ -31,8 +31,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 		return m_6933_(pos, state, flags, 512);
 	}
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	boolean m_7740_(BlockPos pos, boolean dropBlock, @Nullable Entity entity, int recursionLeft);
 
 	boolean m_7967_(Entity entity);

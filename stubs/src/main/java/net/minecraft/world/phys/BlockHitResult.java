@@ -28,11 +28,6 @@ public class BlockHitResult extends HitResult {
 		return new BlockHitResult(true, location, direction, blockPos, false);
 	}
 
-	@Override
-	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
-	}
-
 	public Direction m_82434_() {
 		return direction;
 	}

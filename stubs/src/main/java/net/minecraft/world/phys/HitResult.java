@@ -8,8 +8,6 @@ public abstract class HitResult {
 		this.f_82445_ = location;
 	}
 
-	public abstract Type m_6662_();
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

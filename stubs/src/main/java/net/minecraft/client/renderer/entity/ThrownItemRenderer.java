@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.ThrownItemRenderer: draws a thrown entity as its item (from the block atlas).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
@@ -17,10 +16,5 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		this(context, 1.0F, false);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

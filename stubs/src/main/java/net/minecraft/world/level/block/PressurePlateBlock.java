@@ -45,11 +45,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7899_(BlockState state) {
-		return true;
-	}
-
-	@Override
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return state.m_61143_(f_55249_) ? 15 : 0;
 	}

@@ -11,8 +11,6 @@ public interface LevelData {
 
 	int m_6526_();
 
-	float m_6790_();
-
 	long m_6793_();
 
 	long m_6792_();

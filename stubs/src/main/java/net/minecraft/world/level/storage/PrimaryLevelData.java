@@ -32,11 +32,6 @@ public class PrimaryLevelData implements LevelData {
 	}
 
 	@Override
-	public float m_6790_() {
-		return spawnAngle;
-	}
-
-	@Override
 	public long m_6793_() {
 		return gameTime;
 	}

@@ -49,8 +49,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_181908_() {
 	}
-
-	public T m_6262_() {
-		return this.f_97732_;
-	}
 }

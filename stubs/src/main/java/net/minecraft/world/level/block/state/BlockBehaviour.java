@@ -124,10 +124,6 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}

@@ -8,12 +8,6 @@ public interface RandomSource {
 
 	float m_188501_();
 
-	int m_188502_();
-
-	long m_188505_();
-
-	boolean m_188499_();
-
 	double m_188500_();
 
 	double m_188583_();
@@ -31,21 +25,6 @@ public interface RandomSource {
 		@Override
 		public float m_188501_() {
 			return random.nextFloat();
-		}
-
-		@Override
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
-		@Override
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 
 		@Override

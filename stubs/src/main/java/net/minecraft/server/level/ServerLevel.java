@@ -25,7 +25,6 @@ import java.util.function.BooleanSupplier;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
-	private final long seed = f_46441_.m_188505_();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);

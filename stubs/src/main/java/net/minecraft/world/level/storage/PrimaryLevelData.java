@@ -9,7 +9,6 @@ public class PrimaryLevelData implements LevelData {
 	private int xSpawn;
 	private int ySpawn = 64;
 	private int zSpawn;
-	private float spawnAngle;
 	private long gameTime;
 	private long dayTime;
 	private boolean raining;

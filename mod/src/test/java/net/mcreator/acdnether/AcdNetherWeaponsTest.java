@@ -5,6 +5,8 @@ import net.mcreator.acdnether.init.AcdNetherModEntities;
 import net.mcreator.acdnether.init.AcdNetherModItems;
 import net.mcreator.acdnether.init.AcdNetherModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -118,6 +120,7 @@ class AcdNetherWeaponsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AcdNetherModItems.ICE_BALL.get(), 2));
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(new ResourceLocation("entity.snowball.throw"), BuiltInRegistries.f_256894_.m_7981_(level.playedSounds.get(level.playedSounds.size() - 1).sound()));
 		for (int i = 0; i < 10; i++)
 			level.m_8793_(() -> true);
 		assertTrue(stalker.m_21223_() < health);

@@ -6,12 +6,15 @@ import net.mcreator.acdnether.init.AcdNetherModEntities;
 import net.mcreator.acdnether.init.AcdNetherModGameRules;
 import net.mcreator.acdnether.init.AcdNetherModItems;
 import net.mcreator.acdnether.init.AcdNetherModMobEffects;
+import net.mcreator.acdnether.init.AcdNetherModPotions;
 import net.mcreator.acdnether.init.AcdNetherModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -72,6 +75,13 @@ class AcdNetherContentTest {
 		BlockPos pos = new BlockPos(4, 64, 4);
 		level.m_7731_(pos, AcdNetherModBlocks.CHILI_CACTUS.get().m_49966_(), 3);
 		assertEquals(AcdNetherModBlockEntities.CHILI_CACTUS.get(), level.m_7702_(pos).m_58903_());
+	}
+
+	@Test
+	void potionsKeepTheirEffects() {
+		MobEffectInstance regeneration = AcdNetherModPotions.VITALITY.get().m_43488_().get(0);
+		assertEquals(MobEffects.f_19605_, regeneration.m_19544_());
+		assertEquals(1800, regeneration.m_19557_());
 	}
 
 	@Test

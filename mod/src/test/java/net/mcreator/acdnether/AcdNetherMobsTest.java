@@ -4,6 +4,8 @@ import net.mcreator.acdnether.entity.DuneBouncerEntity;
 import net.mcreator.acdnether.entity.MinotaurEntity;
 import net.mcreator.acdnether.init.AcdNetherModEntities;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -68,5 +70,14 @@ class AcdNetherMobsTest {
 		level.m_8793_(() -> true);
 		assertEquals(0, bouncer.getPersistentData().m_128459_("BounceTimer"));
 		assertTrue(bouncer.m_20184_().f_82480_ > 0.3);
+	}
+
+	@Test
+	void theScarletBeetlePlaysItsHurtAndDeathSounds() {
+		Mob beetle = spawn(AcdNetherModEntities.SCARLET_BEETLE.get());
+		beetle.m_6469_(level.m_269111_().m_269425_(), 1);
+		assertEquals(new ResourceLocation("acd_nether", "beetle_hurt"), BuiltInRegistries.f_256894_.m_7981_(level.playedSounds.get(level.playedSounds.size() - 1).sound()));
+		beetle.m_6469_(level.m_269111_().m_269425_(), 1000);
+		assertEquals(new ResourceLocation("acd_nether", "beetle_death"), BuiltInRegistries.f_256894_.m_7981_(level.playedSounds.get(level.playedSounds.size() - 1).sound()));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -57,6 +58,11 @@ class AcdNetherWeaponsTest {
 		return before - target.m_21223_();
 	}
 
+	private void waitOutHurtTime() {
+		for (int i = 0; i < 10; i++)
+			level.m_8793_(() -> true);
+	}
+
 	@Test
 	void flameWeaponsSetTheTargetOnFireAndThawIt() {
 		var stalker = spawn(AcdNetherModEntities.STALKER.get(), 2.5);
@@ -90,11 +96,20 @@ class AcdNetherWeaponsTest {
 		hitWith(AcdNetherModItems.FROST_SWORD.get(), minotaur);
 		assertFalse(minotaur.m_6060_());
 		assertEquals(33, minotaur.getPersistentData().m_128459_("FrozenPercentage"));
+		waitOutHurtTime();
 		hitWith(AcdNetherModItems.FROST_SICKLE.get(), minotaur);
 		assertFalse(minotaur.m_21023_(AcdNetherModMobEffects.FROZEN.get()));
+		waitOutHurtTime();
 		hitWith(AcdNetherModItems.FROST_DOUBLE_AXE.get(), minotaur);
 		assertTrue(minotaur.m_21023_(AcdNetherModMobEffects.FROZEN.get()));
 		assertEquals(0, minotaur.getPersistentData().m_128459_("FrozenPercentage"));
+	}
+
+	@Test
+	void frostWeaponsHurtFireBasedMobsMore() {
+		float onStalker = hitWith(AcdNetherModItems.FROST_SWORD.get(), spawn(AcdNetherModEntities.STALKER.get(), 2.5));
+		float onBlaze = hitWith(AcdNetherModItems.FROST_SWORD.get(), spawn(EntityType.f_20551_, 2.5));
+		assertTrue(onBlaze > onStalker, onBlaze + " <= " + onStalker);
 	}
 
 	@Test

@@ -2,7 +2,9 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 
 import javax.annotation.Nullable;
 
@@ -12,6 +14,9 @@ public class Minecraft {
 	public Screen f_91080_;
 	@Nullable
 	public LocalPlayer f_91074_;
+	/** The player on the integrated server that this client plays. */
+	@Nullable
+	public ServerPlayer serverPlayer;
 	private boolean pause;
 	private static final int GUI_WIDTH = 427;
 	private static final int GUI_HEIGHT = 240;
@@ -21,6 +26,17 @@ public class Minecraft {
 			f_90981_ = new Minecraft();
 		}
 		return f_90981_;
+	}
+
+	/** The client joins as a server player: its local player is that player, in a client copy of its dimension. */
+	public LocalPlayer join(ServerPlayer player) {
+		LocalPlayer local = new LocalPlayer(new ClientLevel(player.m_9236_().m_46472_()), player.m_7755_().getString());
+		local.m_20084_(player.m_20148_());
+		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		local.m_9236_().m_7967_(local);
+		this.serverPlayer = player;
+		this.f_91074_ = local;
+		return local;
 	}
 
 	public boolean m_91104_() {

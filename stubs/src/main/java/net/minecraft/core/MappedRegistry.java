@@ -35,8 +35,9 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	/** Binds a tag to its members; the server does this from data/&lt;ns&gt;/tags/&lt;registry&gt;/&lt;name&gt;.json */
+	/** A tag's members from one data pack join those that other data packs gave it. */
 	public void bindTag(TagKey<T> tag, Set<T> members) {
-		tags.put(tag, members);
+		tags.computeIfAbsent(tag, key -> new LinkedHashSet<>()).addAll(members);
 	}
 
 	public boolean isInTag(TagKey<T> tag, T value) {

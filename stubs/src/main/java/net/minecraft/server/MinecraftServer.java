@@ -4,6 +4,7 @@ package net.minecraft.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.RegistryAccess;
@@ -23,6 +24,7 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -52,15 +54,19 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
+	private final List<TickTask> tasks = new ArrayList<>();
 
 	/** Starts a server over the loaded mods: reads the data packs on the classpath and makes the three dimensions. */
 	public MinecraftServer() {
 		ModLoader.load();
 		loadData();
 		recipeManager.m_44024_(loadSmeltingRecipes());
+		forEachDataFile("advancements", (id, json) -> advancements.advancements.put(id, new Advancement(json.getAsJsonObject().getAsJsonObject("criteria").keySet())));
+		PrimaryLevelData worldData = new PrimaryLevelData();
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			levels.put(dimension, new ServerLevel(this, dimension));
+			levels.put(dimension, new ServerLevel(this, dimension, worldData));
 	}
 
 	public ServerLevel m_129783_() {
@@ -75,6 +81,10 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
 	public RecipeManager m_129894_() {
 		return recipeManager;
 	}
@@ -87,6 +97,11 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
+	/** Queues a task; the tick runs it once the server reaches the task's tick. */
+	public void m_6937_(TickTask task) {
+		tasks.add(task);
+	}
+
 	/** One server tick: the tick events around the levels' own ticks. */
 	public void m_5705_() {
 		tickCount++;
@@ -94,6 +109,9 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		for (TickTask task : List.copyOf(tasks))
+			if (task.m_136254_() <= tickCount && tasks.remove(task))
+				task.run();
 	}
 
 	/** Reads data/&lt;namespace&gt;/damage_type/*.json and data/&lt;namespace&gt;/tags/&lt;registry&gt;/*.json from every classpath root. */

@@ -11,4 +11,12 @@ public interface Container {
 	ItemStack m_8020_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
+
+	default int m_6893_() {
+		return 64;
+	}
+
+	default boolean m_7013_(int slot, ItemStack stack) {
+		return true;
+	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for Forge's net.minecraftforge.common.ForgeHooks: the game's calls into Forge events.
 package net.minecraftforge.common;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ForgeHooks {
@@ -14,6 +17,12 @@ public class ForgeHooks {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime() < 0 ? 0 : event.getBurnTime();
+	}
+
+	/** A living entity is about to lose health: mods see it through LivingHurtEvent (canceled: no loss). */
+	public static float onLivingHurt(LivingEntity entity, DamageSource source, float amount) {
+		LivingHurtEvent event = new LivingHurtEvent(entity, source, amount);
+		return MinecraftForge.EVENT_BUS.post(event) ? 0 : event.getAmount();
 	}
 
 	/** Whether the player's tool gets the block's drops: any tool when the block does not require the correct one. */

@@ -4,6 +4,8 @@ package net.minecraftforge.fml;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -28,6 +30,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -53,6 +56,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 public class ModLoader {
@@ -62,6 +66,7 @@ public class ModLoader {
 
 	private static ModLoader loaded;
 	private final Map<String, ModContainer> mods = new LinkedHashMap<>();
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new HashMap<>();
 	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new HashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
@@ -120,8 +125,10 @@ public class ModLoader {
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 		postToMods(new EntityAttributeCreationEvent(attributes));
 		DefaultAttributes.putAll(attributes);
+		DefaultAttributes.modify(builders -> postToMods(new EntityAttributeModificationEvent(builders)));
 		postSetup(new FMLCommonSetupEvent());
 		postSetup(new FMLClientSetupEvent());
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		postToMods(new EntityRenderersEvent.RegisterRenderers(entityRenderers, blockEntityRenderers));
 		postToMods(new RegisterParticleProvidersEvent(particleProviders, type -> new ParticleEngine.MutableSpriteSet(List.of(new TextureAtlasSprite(BuiltInRegistries.f_257034_.m_7981_(type))))));
 		postToMods(new RegisterColorHandlersEvent.Block(blockColors));

@@ -16,6 +16,10 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
+		public NetworkDirection getDirection() {
+			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
+
 		@Nullable
 		public ServerPlayer getSender() {
 			return sender;

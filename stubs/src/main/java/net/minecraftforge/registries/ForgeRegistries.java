@@ -1,6 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: Forge's handles on the game registries.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -35,6 +37,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = wrap(BuiltInRegistries.f_256818_);
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = wrap(BuiltInRegistries.f_256800_);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = wrap(BuiltInRegistries.f_256951_);
+	public static final IForgeRegistry<PoiType> POI_TYPES = wrap(BuiltInRegistries.f_256941_);
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = wrap(BuiltInRegistries.f_256735_);
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>(new MappedRegistry<>(Keys.FLUID_TYPES));
 
 	private static <T> IForgeRegistry<T> wrap(Registry<T> registry) {

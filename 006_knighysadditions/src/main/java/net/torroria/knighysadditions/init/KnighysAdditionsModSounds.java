@@ -158,4 +158,7 @@ public class KnighysAdditionsModSounds {
 	public static final RegistryObject<SoundEvent> VIKER_IDLE = REGISTRY.register("viker_idle", () -> SoundEvent.m_262824_(new ResourceLocation("knighys_additions", "viker_idle")));
 	public static final RegistryObject<SoundEvent> VIKER_HURT = REGISTRY.register("viker_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("knighys_additions", "viker_hurt")));
 	public static final RegistryObject<SoundEvent> VIKER_DEATH = REGISTRY.register("viker_death", () -> SoundEvent.m_262824_(new ResourceLocation("knighys_additions", "viker_death")));
+	public static final RegistryObject<SoundEvent> EYE_OPEN = REGISTRY.register("eye_open", () -> SoundEvent.m_262824_(new ResourceLocation("knighys_additions", "eye_open")));
+	public static final RegistryObject<SoundEvent> MYSTICAL_ = REGISTRY.register("mystical_", () -> SoundEvent.m_262824_(new ResourceLocation("knighys_additions", "mystical_")));
+	public static final RegistryObject<SoundEvent> MYSTICAL_CLOSE = REGISTRY.register("mystical_close", () -> SoundEvent.m_262824_(new ResourceLocation("knighys_additions", "mystical_close")));
 }

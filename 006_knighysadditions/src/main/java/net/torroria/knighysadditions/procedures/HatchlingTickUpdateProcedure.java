@@ -16,7 +16,7 @@ public class HatchlingTickUpdateProcedure {
 			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("/execute if data entity @s VillagerData{profession:\"minecraft:none\"} run data merge entity @s {VillagerData:{profession:\"knighys_additions:male_astropii\", level:2}}"));
+						("/execute if data entity @s VillagerData{profession:\"minecraft:none\"} run data merge entity @s {VillagerData:{profession:\"knighys_additions:male_astropi\", level:2}}"));
 			}
 		}
 		if ((entity instanceof TamableAnimal _tamIsTamed3 && _tamIsTamed3.m_21824_())) {

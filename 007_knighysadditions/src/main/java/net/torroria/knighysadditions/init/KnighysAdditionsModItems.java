@@ -60,6 +60,8 @@ import net.torroria.knighysadditions.item.GlacieriteXPickaxeItem;
 import net.torroria.knighysadditions.item.GlacieriteXShovelItem;
 import net.torroria.knighysadditions.item.GlacieriteXSwordItem;
 import net.torroria.knighysadditions.item.GlobItem;
+import net.torroria.knighysadditions.item.GuidebookItem;
+import net.torroria.knighysadditions.item.GuidebookOpenItem;
 import net.torroria.knighysadditions.item.GrownUpIconItem;
 import net.torroria.knighysadditions.item.HelpmepleaseItem;
 import net.torroria.knighysadditions.item.HexineItem;
@@ -557,6 +559,9 @@ public class KnighysAdditionsModItems {
     public static final RegistryObject<Item> ARACHNI_EGG = REGISTRY.register(KnighysAdditionsModBlocks.ARACHNI_EGG.getId().m_135815_(), () -> new ArachniEggDisplayItem(KnighysAdditionsModBlocks.ARACHNI_EGG.get(), new Item.Properties()));
     public static final RegistryObject<Item> PRESENT = REGISTRY.register("present", () -> new PresentItem());
     public static final RegistryObject<Item> PRESENT_PLACED = REGISTRY.register(KnighysAdditionsModBlocks.PRESENT_PLACED.getId().m_135815_(), () -> new PresentPlacedDisplayItem(KnighysAdditionsModBlocks.PRESENT_PLACED.get(), new Item.Properties()));
+    public static final RegistryObject<Item> PRITOUR_SPAWN_EGG = REGISTRY.register("pritour_spawn_egg", () -> new ForgeSpawnEggItem(KnighysAdditionsModEntities.PRITOUR, -10529716, -16252400, new Item.Properties()));
+    public static final RegistryObject<Item> GUIDEBOOK = REGISTRY.register("guidebook", () -> new GuidebookItem());
+    public static final RegistryObject<Item> GUIDEBOOK_OPEN = REGISTRY.register("guidebook_open", () -> new GuidebookOpenItem());
 
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
         return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));

@@ -12,6 +12,8 @@ import net.torroria.knighysadditions.client.renderer.ArachnoirShooter2Renderer;
 import net.torroria.knighysadditions.client.renderer.ArachnoirShooterRenderer;
 import net.torroria.knighysadditions.client.renderer.AugeRenderer;
 import net.torroria.knighysadditions.client.renderer.AvoreRenderer;
+import net.torroria.knighysadditions.client.renderer.BrashperBodyRenderer;
+import net.torroria.knighysadditions.client.renderer.BrashperRenderer;
 import net.torroria.knighysadditions.client.renderer.ClasawRenderer;
 import net.torroria.knighysadditions.client.renderer.ClashAirshipRenderer;
 import net.torroria.knighysadditions.client.renderer.ClashPhase2Renderer;
@@ -241,6 +243,8 @@ public class KnighysAdditionsModEntityRenderers {
 		event.registerEntityRenderer(KnighysAdditionsModEntities.GWOOD.get(), GwoodRenderer::new);
 		event.registerEntityRenderer(KnighysAdditionsModEntities.GWOOD_BODY_SEGMENT.get(), GwoodBodySegmentRenderer::new);
 		event.registerEntityRenderer(KnighysAdditionsModEntities.GWOOD_BODY_SEGMENT_ALT.get(), GwoodBodySegmentAltRenderer::new);
+		event.registerEntityRenderer(KnighysAdditionsModEntities.BRASHPER.get(), BrashperRenderer::new);
+		event.registerEntityRenderer(KnighysAdditionsModEntities.BRASHPER_BODY.get(), BrashperBodyRenderer::new);
 		event.registerEntityRenderer(KnighysAdditionsModEntities.SOUL_STALKER.get(), SoulStalkerRenderer::new);
 		event.registerEntityRenderer(KnighysAdditionsModEntities.SOUL_ATTACK.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(KnighysAdditionsModEntities.ALUMIFLI_LARVA.get(), AlumifliLarvaRenderer::new);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.core.registries.BuiltInRegistries: the registries filled in code.
 package net.minecraft.core.registries;
 
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -38,6 +40,8 @@ public class BuiltInRegistries {
 	public static final Registry<MenuType<?>> f_256818_ = create(Registries.f_256798_);
 	public static final Registry<Attribute> f_256951_ = create(Registries.f_256728_);
 	public static final Registry<CreativeModeTab> f_279662_ = create(Registries.f_279569_);
+	public static final Registry<PoiType> f_256941_ = create(Registries.f_256805_);
+	public static final Registry<VillagerProfession> f_256735_ = create(Registries.f_256749_);
 
 	private static <T> MappedRegistry<T> create(ResourceKey<? extends Registry<T>> key) {
 		MappedRegistry<T> registry = new MappedRegistry<>(key);

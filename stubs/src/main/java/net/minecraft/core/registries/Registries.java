@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.core.registries.Registries: the keys of the registries.
 package net.minecraft.core.registries;
 
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +38,8 @@ public class Registries {
 	public static final ResourceKey<Registry<PaintingVariant>> f_256836_ = create("painting_variant");
 	public static final ResourceKey<Registry<MenuType<?>>> f_256798_ = create("menu");
 	public static final ResourceKey<Registry<Attribute>> f_256728_ = create("attribute");
+	public static final ResourceKey<Registry<PoiType>> f_256805_ = create("point_of_interest_type");
+	public static final ResourceKey<Registry<VillagerProfession>> f_256749_ = create("villager_profession");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = create("creative_mode_tab");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = create("damage_type");
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_256911_ = create("worldgen/configured_feature");

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.Vec3;
 
 import java.util.ArrayList;
@@ -26,8 +27,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, PrimaryLevelData levelData) {
+		super(dimension, false, levelData);
 		this.server = server;
 	}
 
@@ -56,9 +57,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		f_46442_.m_6253_(f_46442_.m_6793_() + 1);
-		if (f_46442_.m_5470_().m_46207_(GameRules.f_46140_))
-			f_46442_.m_6247_(f_46442_.m_6792_() + 1);
+		if (m_46472_() == f_46428_) {
+			f_46442_.m_6253_(f_46442_.m_6793_() + 1);
+			if (f_46442_.m_5470_().m_46207_(GameRules.f_46140_))
+				f_46442_.m_6247_(f_46442_.m_6792_() + 1);
+		}
 		long now = m_46467_();
 		List<ScheduledTick> due = new ArrayList<>();
 		scheduledTicks.removeIf(tick -> tick.time() <= now && due.add(tick));

@@ -1,15 +1,19 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: a player on the server, with its connection, respawn point and recipe book.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import javax.annotation.Nullable;
 import java.util.ArrayList;
@@ -20,6 +24,7 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable
 	private BlockPos respawnPosition;
@@ -32,6 +37,10 @@ public class ServerPlayer extends Player {
 		super(level, name);
 		this.f_8924_ = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public ResourceKey<Level> m_8963_() {
@@ -63,8 +72,28 @@ public class ServerPlayer extends Player {
 			m_9236_().allEntities().remove(this);
 			m_284535_(level);
 			level.m_7967_(this);
+			m_7678_(x, y, z, yRot, xRot);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+			return;
 		}
 		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** Closes the open menu here and on the client that plays this player. */
+	@Override
+	public void m_6915_() {
+		Minecraft client = Minecraft.m_91087_();
+		if (client.serverPlayer == this && client.f_91074_ != null) {
+			client.f_91074_.f_36096_ = null;
+			client.m_91152_(null);
+		}
+		m_9230_();
+	}
+
+	public void m_9230_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 
 	@Override

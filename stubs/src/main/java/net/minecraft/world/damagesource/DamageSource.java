@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 import javax.annotation.Nullable;
@@ -33,6 +34,10 @@ public class DamageSource {
 
 	public DamageType m_269415_() {
 		return type.m_203334_();
+	}
+
+	public boolean m_269533_(TagKey<DamageType> tag) {
+		return type.m_203656_(tag);
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -14,6 +14,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268464_ = create("mob_attack");
 	ResourceKey<DamageType> f_268566_ = create("player_attack");
 	ResourceKey<DamageType> f_268739_ = create("arrow");
+	ResourceKey<DamageType> f_268656_ = create("lightning_bolt");
+	ResourceKey<DamageType> f_268679_ = create("fell_out_of_world");
 
 	private static ResourceKey<DamageType> create(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

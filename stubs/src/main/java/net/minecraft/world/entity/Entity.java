@@ -14,14 +14,20 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
 
 import javax.annotation.Nullable;
@@ -32,7 +38,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class Entity {
+public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
@@ -53,6 +59,7 @@ public abstract class Entity {
 	private boolean silent;
 	private boolean sprinting;
 	public int f_19797_;
+	public int f_19802_;
 	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	protected final SynchedEntityData f_19804_;
@@ -93,6 +100,10 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public String m_20149_() {
@@ -157,6 +168,10 @@ public abstract class Entity {
 			positionRider(passenger);
 	}
 
+	public void m_20219_(Vec3 pos) {
+		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
+	}
+
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
@@ -193,6 +208,12 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
 	}
 
 	public Vec2 m_20155_() {
@@ -233,6 +254,10 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
 	}
 
 	public void m_5997_(double dx, double dy, double dz) {
@@ -284,11 +309,23 @@ public abstract class Entity {
 	}
 
 	public boolean m_20077_() {
+		return inFluid(Fluids.f_76195_);
+	}
+
+	public boolean m_20069_() {
+		return inFluid(Fluids.f_76193_);
+	}
+
+	public boolean m_20071_() {
+		return m_20069_();
+	}
+
+	private boolean inFluid(Fluid fluid) {
 		AABB box = m_20191_();
 		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
 			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
 				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++)
-					if (level.m_8055_(new BlockPos(bx, by, bz)).m_60819_().m_76152_() == Fluids.f_76195_)
+					if (level.m_8055_(new BlockPos(bx, by, bz)).m_60819_().m_76152_() == fluid)
 						return true;
 		return false;
 	}
@@ -385,12 +422,36 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
+	public void revive() {
+		removalReason = null;
+		reviveCaps();
+	}
+
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
 
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public void m_8038_(ServerLevel level, LightningBolt lightning) {
+		m_20254_(8);
+	}
+
+	public boolean m_5825_() {
+		return type.m_20672_();
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

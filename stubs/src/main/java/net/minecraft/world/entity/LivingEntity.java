@@ -2,6 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -15,8 +17,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -32,10 +36,12 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	protected float f_20898_;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	protected boolean f_20890_;
 	public int f_20919_;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -151,7 +157,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_20147_() || m_9236_().m_5776_() || m_21224_())
+		if (m_20147_() || m_9236_().m_5776_() || m_21224_() || m_5825_() && source.m_269533_(DamageTypeTags.f_268745_))
 			return false;
 		if (source.m_276093_(DamageTypes.f_268468_) && m_21023_(MobEffects.f_19607_))
 			return false;
@@ -160,10 +166,37 @@ public abstract class LivingEntity extends Entity {
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
-		m_21153_(m_21223_() - amount);
-		if (m_21224_())
+		boolean fullHit = f_19802_ <= 10;
+		if (!fullHit) {
+			if (amount <= f_20898_)
+				return false;
+			m_21153_(m_21223_() - ForgeHooks.onLivingHurt(this, source, amount - f_20898_));
+		} else {
+			f_19802_ = 20;
+			m_21153_(m_21223_() - ForgeHooks.onLivingHurt(this, source, amount));
+		}
+		f_20898_ = amount;
+		if (m_21224_()) {
+			SoundEvent death = m_5592_();
+			if (death != null)
+				m_5496_(death, 1.0F, 1.0F);
 			m_6667_(source);
+		} else if (fullHit) {
+			SoundEvent hurt = m_7975_(source);
+			if (hurt != null)
+				m_5496_(hurt, 1.0F, 1.0F);
+		}
 		return true;
+	}
+
+	@Nullable
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	@Nullable
@@ -199,6 +232,24 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (!(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		f_20935_ = m_21120_(hand);
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
@@ -214,11 +265,18 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (!m_213877_())
+			m_8107_();
+	}
+
+	public void m_8107_() {
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (!m_9236_().m_5776_()) {
 			m_21217_();
 			if (!m_21224_()) {

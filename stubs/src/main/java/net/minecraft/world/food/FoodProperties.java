@@ -4,10 +4,16 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final boolean isMeat;
+	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.isMeat = isMeat;
+		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
 	}
 
 	public int m_38744_() {
@@ -18,6 +24,7 @@ public class FoodProperties {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean isMeat;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -29,13 +36,18 @@ public class FoodProperties {
 			return this;
 		}
 
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
 		public Builder m_38757_() {
 			this.isMeat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat);
+			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
 		}
 	}
 }

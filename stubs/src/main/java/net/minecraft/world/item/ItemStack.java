@@ -2,26 +2,36 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
 import javax.annotation.Nullable;
 import java.util.function.Consumer;
 
-public final class ItemStack {
+public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	@Nullable
 	private final Item item;
 	private int count;
 	@Nullable
 	private CompoundTag tag;
+	@Nullable
+	private final ICapabilityProvider capabilities;
 
 	public ItemStack(@Nullable ItemLike item) {
 		this(item, 1);
@@ -30,6 +40,12 @@ public final class ItemStack {
 	public ItemStack(@Nullable ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	public boolean m_41619_() {
@@ -58,6 +74,11 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (item != null)
+			item.m_6883_(this, level, entity, slot, selected);
 	}
 
 	/** The game calls this when a player breaks a block with this stack in hand. */
@@ -108,6 +129,21 @@ public final class ItemStack {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", String.valueOf(BuiltInRegistries.f_257033_.m_7981_(m_41720_())));
+		nbt.m_128405_("Count", count);
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		ItemStack stack = new ItemStack(BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(nbt.m_128461_("id"))), nbt.m_128451_("Count"));
+		if (nbt.m_128425_("tag", 10))
+			stack.tag = nbt.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
 	// tag
 
 	@Nullable
@@ -133,6 +169,10 @@ public final class ItemStack {
 		entry.m_128359_("id", String.valueOf(BuiltInRegistries.f_256876_.m_7981_(enchantment)));
 		entry.m_128405_("lvl", level);
 		root.m_128437_("Enchantments", 10).add(entry);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
 
 	@Override

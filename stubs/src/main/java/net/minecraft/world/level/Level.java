@@ -48,7 +48,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
-	protected final PrimaryLevelData f_46442_ = new PrimaryLevelData();
+	protected final PrimaryLevelData f_46442_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
@@ -62,6 +62,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this(dimension, isClientSide, new PrimaryLevelData());
+	}
+
+	/** The levels of one server share its level data: spawn, time, weather and game rules. */
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, PrimaryLevelData levelData) {
+		this.f_46442_ = levelData;
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
 		String biomeName = dimension.equals(f_46429_) ? "nether_wastes" : dimension.equals(f_46430_) ? "the_end" : "plains";

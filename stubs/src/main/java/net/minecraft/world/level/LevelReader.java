@@ -20,4 +20,10 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
+
+	/** Every chunk of a stand-in level is loaded. */
+	@Deprecated
+	default boolean m_46749_(BlockPos pos) {
+		return true;
+	}
 }

@@ -5,8 +5,11 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
+import javax.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -28,13 +31,22 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
-	/** A client sends a message to the server: it crosses as bytes and is handled with the sender as context. */
+	/** The client sends a message to the server: it crosses as bytes and is handled with the player it plays as sender. */
 	public <M> void sendToServer(M message) {
-		deliver(message, null);
+		ServerPlayer player = Minecraft.m_91087_().serverPlayer;
+		if (player != null)
+			deliver(message, player);
+	}
+
+	/** The server sends a message to a player: handled on the client at once if the client plays that player. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.player() != null && target.player() == Minecraft.m_91087_().serverPlayer)
+			deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
-	public <M> void deliver(M message, ServerPlayer sender) {
+	/** Handles a message as it arrives: on the server from the sender, or on the client if the sender is null. */
+	public <M> void deliver(M message, @Nullable ServerPlayer sender) {
 		Message<M> entry = (Message<M>) messages.get(message.getClass());
 		if (entry == null)
 			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass());

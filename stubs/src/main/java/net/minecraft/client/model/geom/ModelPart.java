@@ -12,6 +12,7 @@ import org.joml.Vector4f;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.stream.Stream;
 
 public final class ModelPart {
 	public float f_104200_;
@@ -27,10 +28,29 @@ public final class ModelPart {
 	public boolean f_233556_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
+	private PartPose initialPose = PartPose.f_171404_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
+	}
+
+	public void m_171322_(PartPose pose) {
+		this.f_104200_ = pose.f_171405_;
+		this.f_104201_ = pose.f_171406_;
+		this.f_104202_ = pose.f_171407_;
+		this.f_104203_ = pose.f_171408_;
+		this.f_104204_ = pose.f_171409_;
+		this.f_104205_ = pose.f_171410_;
+		this.initialPose = pose;
+	}
+
+	public void m_233569_() {
+		m_171322_(this.initialPose);
+	}
+
+	public Stream<ModelPart> m_171331_() {
+		return Stream.concat(Stream.of(this), this.children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
 	public ModelPart m_171324_(String name) {

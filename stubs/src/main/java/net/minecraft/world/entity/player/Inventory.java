@@ -19,6 +19,14 @@ public class Inventory implements Container {
 		Arrays.fill(armor, ItemStack.f_41583_);
 	}
 
+	public void m_36068_() {
+		for (int i = 0; i < m_6643_(); i++) {
+			int slot = i < items.length ? i : i < items.length + armor.length ? i - items.length : 0;
+			if (!m_8020_(i).m_41619_())
+				m_8020_(i).m_41666_(f_35978_.m_9236_(), f_35978_, slot, f_35977_ == slot);
+		}
+	}
+
 	public ItemStack m_36056_() {
 		return items[f_35977_];
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -18,5 +19,10 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		return relativePos;
+	}
+
+	public Direction m_7820_() {
+		float pitch = m_43723_().m_146909_();
+		return pitch > 45 ? Direction.DOWN : pitch < -45 ? Direction.UP : m_8125_();
 	}
 }

@@ -43,6 +43,11 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
+	@Nullable
+	public Player m_43723_() {
+		return player;
+	}
+
 	public ItemStack m_43722_() {
 		return itemStack;
 	}

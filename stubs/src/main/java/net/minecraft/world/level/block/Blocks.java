@@ -29,8 +29,11 @@ public class Blocks {
 	public static final Block f_50145_ = register("cake",
 			new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56745_).m_278166_(PushReaction.DESTROY)));
 
+	public static final Block f_50276_ = register("flower_pot", new FlowerPotBlock(null, () -> f_50016_, BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY)));
 	public static final Block f_50131_ = register("jukebox",
 			new Block(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60913_(2.0F, 6.0F).m_60918_(SoundType.f_56736_)));
+	public static final Block f_50578_ = register("conduit", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(3.0F)));
+	public static final Block f_276643_ = register("sniffer_egg", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5F)));
 
 	private static Block register(String name, Block block) {
 		return Registry.m_122961_(BuiltInRegistries.f_256975_, name, block);

@@ -37,6 +37,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		guiGraphics.m_280168_().m_85849_();
 	}
 
+	@Override
+	public T m_6262_() {
+		return this.f_97732_;
+	}
+
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {

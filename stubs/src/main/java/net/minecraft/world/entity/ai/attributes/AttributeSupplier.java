@@ -22,6 +22,13 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
+		public Builder() {
+		}
+
+		public Builder(AttributeSupplier supplier) {
+			baseValues.putAll(supplier.baseValues);
+		}
+
 		public Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}

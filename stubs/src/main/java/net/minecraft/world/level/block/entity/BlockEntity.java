@@ -9,10 +9,11 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 import javax.annotation.Nullable;
 
-public class BlockEntity {
+public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
 	@Nullable
 	protected Level f_58857_;
@@ -64,6 +65,11 @@ public class BlockEntity {
 
 	@Nullable
 	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
+	@Nullable
+	public Packet<ClientGamePacketListener> getUpdatePacket() {
 		return null;
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -36,6 +37,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
+import javax.annotation.Nullable;
 import java.util.List;
 import java.util.Map;
 import java.util.function.ToIntFunction;
@@ -134,6 +136,11 @@ public abstract class BlockBehaviour {
 
 	public int m_6782_(BlockState state, Level level, BlockPos pos) {
 		return 0;
+	}
+
+	@Nullable
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
 	}
 
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {

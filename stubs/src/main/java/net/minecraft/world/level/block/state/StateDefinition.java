@@ -47,6 +47,10 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
+	public List<S> m_61056_() {
+		return states;
+	}
+
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);

@@ -1,0 +1,29 @@
+package net.torroria.knighysadditions.client.renderer;
+
+import net.torroria.knighysadditions.entity.OozlingEntity;
+import net.torroria.knighysadditions.entity.model.OozlingModel;
+import net.torroria.knighysadditions.procedures.OozlingEntityVisualScaleProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class OozlingRenderer extends GeoEntityRenderer<OozlingEntity> {
+	public OozlingRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new OozlingModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, OozlingEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha) {
+		float scale = (float) OozlingEntityVisualScaleProcedure.execute(entity);
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,45 @@
+package net.torroria.knighysadditions.entity;
+
+import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
+import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CyroBlastEntity extends AbstractArrow implements ItemSupplier {
+	public CyroBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KnighysAdditionsModEntities.CYRO_BLAST.get(), world);
+	}
+
+	public CyroBlastEntity(EntityType<? extends CyroBlastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(KnighysAdditionsModItems.ICEBALLMODEL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(KnighysAdditionsModItems.ICEBALLMODEL.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,63 @@
+package net.torroria.knighysadditions.entity;
+
+import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
+import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
+import net.torroria.knighysadditions.procedures.StickyBombProjectileHitsBlockProcedure;
+import net.torroria.knighysadditions.procedures.StickyBombProjectileHitsLivingEntityProcedure;
+import net.torroria.knighysadditions.procedures.StickyBombWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class StickyBombEntity extends AbstractArrow implements ItemSupplier {
+	public StickyBombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KnighysAdditionsModEntities.STICKY_BOMB.get(), world);
+	}
+
+	public StickyBombEntity(EntityType<? extends StickyBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(KnighysAdditionsModItems.WEB_BALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(KnighysAdditionsModItems.WEB_BALL.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		StickyBombProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		StickyBombProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		StickyBombWhileProjectileFlyingTickProcedure.execute(this.m_19749_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

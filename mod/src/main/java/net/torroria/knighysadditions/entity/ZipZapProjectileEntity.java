@@ -1,0 +1,61 @@
+package net.torroria.knighysadditions.entity;
+
+import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
+import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
+import net.torroria.knighysadditions.procedures.ZipZapProjectileHitsLivingEntityProcedure;
+import net.torroria.knighysadditions.procedures.ZipZapProjectileProjectileHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZipZapProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public ZipZapProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KnighysAdditionsModEntities.ZIP_ZAP_PROJECTILE.get(), world);
+	}
+
+	public ZipZapProjectileEntity(EntityType<? extends ZipZapProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(KnighysAdditionsModItems.ZIP_ZAP.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(KnighysAdditionsModItems.ZIP_ZAP.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ZipZapProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		ZipZapProjectileProjectileHitsBlockProcedure.execute();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,13 @@
+package net.torroria.knighysadditions.item;
+
+import net.torroria.knighysadditions.init.KnighysAdditionsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class HexineItem extends BucketItem {
+	public HexineItem() {
+		super(KnighysAdditionsModFluids.HEXINE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.torroria.knighysadditions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MysticalCommandStaffItem extends Item {
+	public MysticalCommandStaffItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

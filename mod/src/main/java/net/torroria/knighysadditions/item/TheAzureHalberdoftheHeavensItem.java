@@ -1,0 +1,21 @@
+package net.torroria.knighysadditions.item;
+
+import net.torroria.knighysadditions.procedures.TheAzureHalberdoftheHeavensItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TheAzureHalberdoftheHeavensItem extends Item {
+	public TheAzureHalberdoftheHeavensItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			TheAzureHalberdoftheHeavensItemInHandTickProcedure.execute(entity);
+	}
+}

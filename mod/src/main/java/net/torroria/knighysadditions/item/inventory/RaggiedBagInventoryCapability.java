@@ -1,0 +1,45 @@
+package net.torroria.knighysadditions.item.inventory;
+
+import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+import javax.annotation.Nullable;
+
+public class RaggiedBagInventoryCapability implements ICapabilitySerializable<CompoundTag> {
+	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(this::createItemHandler);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		return capability == ForgeCapabilities.ITEM_HANDLER ? this.inventory.cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		return getItemHandler().serializeNBT();
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		getItemHandler().deserializeNBT(nbt);
+	}
+
+	private ItemStackHandler createItemHandler() {
+		return new ItemStackHandler(9) {
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return stack.m_41720_() != KnighysAdditionsModItems.RAGGIED_BAG.get();
+			}
+		};
+	}
+
+	private ItemStackHandler getItemHandler() {
+		return inventory.orElse(null);
+	}
+}

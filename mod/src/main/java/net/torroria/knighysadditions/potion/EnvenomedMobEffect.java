@@ -1,0 +1,22 @@
+package net.torroria.knighysadditions.potion;
+
+import net.torroria.knighysadditions.procedures.EnvenomedOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EnvenomedMobEffect extends MobEffect {
+	public EnvenomedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13382656);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		EnvenomedOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

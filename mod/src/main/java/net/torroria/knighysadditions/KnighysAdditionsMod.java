@@ -4,6 +4,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -13,9 +15,22 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.torroria.knighysadditions.init.KnighysAdditionsModVillagerProfessions;
+import net.torroria.knighysadditions.init.KnighysAdditionsModTabs;
 import net.torroria.knighysadditions.init.KnighysAdditionsModSounds;
 import net.torroria.knighysadditions.init.KnighysAdditionsModParticleTypes;
 import net.torroria.knighysadditions.init.KnighysAdditionsModPaintings;
+import net.torroria.knighysadditions.init.KnighysAdditionsModMobEffects;
+import net.torroria.knighysadditions.init.KnighysAdditionsModMenus;
+import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
+import net.torroria.knighysadditions.init.KnighysAdditionsModFluids;
+import net.torroria.knighysadditions.init.KnighysAdditionsModFluidTypes;
+import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
+import net.torroria.knighysadditions.init.KnighysAdditionsModEnchantments;
+import net.torroria.knighysadditions.init.KnighysAdditionsModBlocks;
+import net.torroria.knighysadditions.init.KnighysAdditionsModBlockEntities;
+import net.torroria.knighysadditions.init.KnighysAdditionsModAttributes;
+import net.torroria.knighysadditions.configuration.TorroriaMysticalCreaturesConfigConfiguration;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -39,8 +54,22 @@ public class KnighysAdditionsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		KnighysAdditionsModSounds.REGISTRY.register(bus);
-		KnighysAdditionsModParticleTypes.REGISTRY.register(bus);
+		KnighysAdditionsModBlocks.REGISTRY.register(bus);
+		KnighysAdditionsModBlockEntities.REGISTRY.register(bus);
+		KnighysAdditionsModItems.REGISTRY.register(bus);
+		KnighysAdditionsModEntities.REGISTRY.register(bus);
+		KnighysAdditionsModEnchantments.REGISTRY.register(bus);
+		KnighysAdditionsModTabs.REGISTRY.register(bus);
 		KnighysAdditionsModPaintings.REGISTRY.register(bus);
+		KnighysAdditionsModMobEffects.REGISTRY.register(bus);
+		KnighysAdditionsModParticleTypes.REGISTRY.register(bus);
+		KnighysAdditionsModVillagerProfessions.POI.register(bus);
+		KnighysAdditionsModVillagerProfessions.PROFESSIONS.register(bus);
+		KnighysAdditionsModMenus.REGISTRY.register(bus);
+		KnighysAdditionsModFluids.REGISTRY.register(bus);
+		KnighysAdditionsModFluidTypes.REGISTRY.register(bus);
+		KnighysAdditionsModAttributes.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, TorroriaMysticalCreaturesConfigConfiguration.SPEC, "torroria_mystical_creatures_config.toml");
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

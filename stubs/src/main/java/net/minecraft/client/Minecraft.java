@@ -1,10 +1,15 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.Minecraft: the client, with its player and the screen it shows.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.Minecraft: the client, with its player, the server player it plays, the screen it shows and the frames it draws.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 import javax.annotation.Nullable;
 
@@ -18,6 +23,7 @@ public class Minecraft {
 	@Nullable
 	public ServerPlayer serverPlayer;
 	private boolean pause;
+	public final Font f_91062_ = new Font();
 	private static final int GUI_WIDTH = 427;
 	private static final int GUI_HEIGHT = 240;
 
@@ -37,6 +43,16 @@ public class Minecraft {
 		this.serverPlayer = player;
 		this.f_91074_ = local;
 		return local;
+	}
+
+	/** Draws one frame: the in-game GUI (mods draw their overlays on RenderGuiEvent) while a player plays, then the screen shown. */
+	public GuiGraphics renderFrame(int mouseX, int mouseY) {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		if (this.f_91074_ != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(GUI_WIDTH, GUI_HEIGHT), guiGraphics, 0.0F));
+		if (this.f_91080_ != null)
+			this.f_91080_.m_88315_(guiGraphics, mouseX, mouseY, 0.0F);
+		return guiGraphics;
 	}
 
 	public boolean m_91104_() {

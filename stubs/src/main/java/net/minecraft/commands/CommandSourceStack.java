@@ -20,6 +20,7 @@ public class CommandSourceStack {
 	private final Component displayName;
 	private final MinecraftServer server;
 	@Nullable
+	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.source = source;
@@ -30,5 +31,15 @@ public class CommandSourceStack {
 		this.textName = textName;
 		this.displayName = displayName;
 		this.server = server;
+		this.entity = entity;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
 	}
 }

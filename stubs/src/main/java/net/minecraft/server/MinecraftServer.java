@@ -24,6 +24,11 @@ import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.VegetationPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.VegetationPatchConfiguration;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -53,7 +58,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final RecipeManager recipeManager = new RecipeManager();
-	private final Commands commands = new Commands();
+	private final Commands commands;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 	private final List<TickTask> tasks = new ArrayList<>();
@@ -61,6 +66,7 @@ public class MinecraftServer {
 	/** Starts a server over the loaded mods: reads the data packs on the classpath and makes the three dimensions. */
 	public MinecraftServer() {
 		ModLoader.load();
+		commands = new Commands();
 		loadData();
 		recipeManager.m_44024_(loadSmeltingRecipes());
 		forEachDataFile("advancements", (id, json) -> advancements.advancements.put(id, new Advancement(json.getAsJsonObject().getAsJsonObject("criteria").keySet())));
@@ -114,7 +120,7 @@ public class MinecraftServer {
 				task.run();
 	}
 
-	/** Reads data/&lt;namespace&gt;/damage_type/*.json and data/&lt;namespace&gt;/tags/&lt;registry&gt;/*.json from every classpath root. */
+	/** Reads data/&lt;namespace&gt;/damage_type/*.json, worldgen/configured_feature/*.json (trees and vegetation patches) and data/&lt;namespace&gt;/tags/&lt;registry&gt;/*.json from every classpath root. */
 	private static void loadData() {
 		MappedRegistry<DamageType> damageTypes = RegistryAccess.SERVER.dataRegistry(Registries.f_268580_);
 		if (!damageTypes.m_6566_().isEmpty())
@@ -122,6 +128,15 @@ public class MinecraftServer {
 		forEachDataFile("damage_type", (id, json) -> {
 			JsonObject object = json.getAsJsonObject();
 			damageTypes.m_203505_(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(object.get("message_id").getAsString(), object.get("exhaustion").getAsFloat()));
+		});
+		MappedRegistry<ConfiguredFeature<?, ?>> features = RegistryAccess.SERVER.dataRegistry(Registries.f_256911_);
+		forEachDataFile("worldgen/configured_feature", (id, json) -> {
+			JsonObject config = json.getAsJsonObject().getAsJsonObject("config");
+			features.m_203505_(ResourceKey.m_135785_(Registries.f_256911_, id), switch (json.getAsJsonObject().get("type").getAsString()) {
+				case "minecraft:tree" -> new ConfiguredFeature<>(new TreeFeature(), new TreeConfiguration(config));
+				case "minecraft:vegetation_patch" -> new ConfiguredFeature<>(new VegetationPatchFeature(), new VegetationPatchConfiguration(config));
+				default -> throw new IllegalStateException("Unknown feature type in " + id);
+			});
 		});
 		for (MappedRegistry<?> registry : BuiltInRegistries.all())
 			loadTags(registry);

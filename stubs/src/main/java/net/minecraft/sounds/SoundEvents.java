@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	static {
+		register("entity.arrow.shoot");
 		register("entity.snowball.throw");
 		register("item.armor.equip_iron");
 	}

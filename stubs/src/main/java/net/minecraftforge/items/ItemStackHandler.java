@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 import java.util.Arrays;
 
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -19,10 +19,12 @@ public class ItemStackHandler implements IItemHandler {
 		return stacks.length;
 	}
 
+	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
 
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
 	}

@@ -1,7 +1,7 @@
 package net.torroria.knighysadditions.block;
 
-import net.torroria.knighysadditions.procedures.PutridWaterMobplayerCollidesBlockProcedure;
 import net.torroria.knighysadditions.init.KnighysAdditionsModFluids;
+import net.torroria.knighysadditions.procedures.PutridWaterMobplayerCollidesBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;

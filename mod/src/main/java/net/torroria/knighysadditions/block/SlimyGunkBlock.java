@@ -1,8 +1,8 @@
 package net.torroria.knighysadditions.block;
 
+import net.torroria.knighysadditions.init.KnighysAdditionsModFluids;
 import net.torroria.knighysadditions.procedures.SlimyGunkBlockAddedProcedure;
 import net.torroria.knighysadditions.procedures.SlimyGunkMobplayerCollidesBlockProcedure;
-import net.torroria.knighysadditions.init.KnighysAdditionsModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;

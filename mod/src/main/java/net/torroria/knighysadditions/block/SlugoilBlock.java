@@ -1,8 +1,8 @@
 package net.torroria.knighysadditions.block;
 
+import net.torroria.knighysadditions.init.KnighysAdditionsModFluids;
 import net.torroria.knighysadditions.procedures.SlugoilBlockAddedProcedure;
 import net.torroria.knighysadditions.procedures.SlugoilMobplayerCollidesBlockProcedure;
-import net.torroria.knighysadditions.init.KnighysAdditionsModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;

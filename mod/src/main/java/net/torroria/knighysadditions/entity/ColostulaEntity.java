@@ -4,6 +4,7 @@ import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
 import net.torroria.knighysadditions.procedures.ColostulaOnInitialEntitySpawnProcedure;
 import net.torroria.knighysadditions.procedures.GoodBoysNoEatPeopleProcedure;
 import net.torroria.knighysadditions.procedures.RunForLifeProcedure;
+import net.torroria.knighysadditions.procedures.TamedNegateProcedure;
 import net.torroria.knighysadditions.procedures.TamedSittedProcedure;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
@@ -117,7 +118,17 @@ public class ColostulaEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && TamedSittedProcedure.execute(ColostulaEntity.this);
 			}
 		});
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TamedNegateProcedure.execute(ColostulaEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TamedNegateProcedure.execute(ColostulaEntity.this);
+			}
+		});
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}

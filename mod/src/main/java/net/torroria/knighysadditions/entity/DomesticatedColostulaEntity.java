@@ -1,7 +1,9 @@
 package net.torroria.knighysadditions.entity;
 
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
+import net.torroria.knighysadditions.procedures.IgnoreMobsProcedure;
 import net.torroria.knighysadditions.procedures.NoChanceOfEscapeProcedure;
+import net.torroria.knighysadditions.procedures.TamedNegateProcedure;
 import net.torroria.knighysadditions.procedures.TamedSittedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -21,6 +23,8 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -81,7 +85,17 @@ public class DomesticatedColostulaEntity extends TamableAnimal implements GeoEnt
 				return super.m_8045_() && NoChanceOfEscapeProcedure.execute(DomesticatedColostulaEntity.this);
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && IgnoreMobsProcedure.execute(DomesticatedColostulaEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && IgnoreMobsProcedure.execute(DomesticatedColostulaEntity.this);
+			}
+		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
@@ -93,8 +107,19 @@ public class DomesticatedColostulaEntity extends TamableAnimal implements GeoEnt
 				return super.m_8045_() && TamedSittedProcedure.execute(DomesticatedColostulaEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TamedNegateProcedure.execute(DomesticatedColostulaEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TamedNegateProcedure.execute(DomesticatedColostulaEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override

@@ -4,13 +4,18 @@ import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
 import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EggClumpProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public EggClumpProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -19,6 +24,10 @@ public class EggClumpProjectileEntity extends AbstractArrow implements ItemSuppl
 
 	public EggClumpProjectileEntity(EntityType<? extends EggClumpProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public EggClumpProjectileEntity(EntityType<? extends EggClumpProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -41,5 +50,17 @@ public class EggClumpProjectileEntity extends AbstractArrow implements ItemSuppl
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static EggClumpProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		EggClumpProjectileEntity entityarrow = new EggClumpProjectileEntity(KnighysAdditionsModEntities.EGG_CLUMP_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
 	}
 }

@@ -80,9 +80,9 @@ public class GwoodBodySegmentEntity extends Monster implements GeoEntity {
 	private PlayState movementPredicate(AnimationState event) {
 		if (this.animationprocedure.equals("empty")) {
 			if ((event.isMoving() || !(event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F))) {
-				return event.setAndContinue(RawAnimation.begin().thenLoop("animation.gwood_body_segment.walk"));
+				return event.setAndContinue(RawAnimation.begin().thenLoop("animation.gweedo_body.walk"));
 			}
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.gwood_body_segment.idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.gweedo_body.idle"));
 		}
 		return PlayState.STOP;
 	}

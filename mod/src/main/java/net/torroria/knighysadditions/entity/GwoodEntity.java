@@ -106,9 +106,9 @@ public class GwoodEntity extends Monster implements GeoEntity {
 	private PlayState movementPredicate(AnimationState event) {
 		if (this.animationprocedure.equals("empty")) {
 			if ((event.isMoving() || !(event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F))) {
-				return event.setAndContinue(RawAnimation.begin().thenLoop("animation.gwood.walk"));
+				return event.setAndContinue(RawAnimation.begin().thenLoop("animation.gweedo_head.walk"));
 			}
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.gwood.idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.gweedo_head.idle"));
 		}
 		return PlayState.STOP;
 	}

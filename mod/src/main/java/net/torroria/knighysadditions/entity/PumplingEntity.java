@@ -1,6 +1,7 @@
 package net.torroria.knighysadditions.entity;
 
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
+import net.torroria.knighysadditions.procedures.PassiveDaytimeProcedure;
 import net.torroria.knighysadditions.procedures.PumplingOnEntityTickUpdateProcedure;
 import net.torroria.knighysadditions.procedures.PumplingOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -77,7 +78,17 @@ public class PumplingEntity extends Monster implements GeoEntity {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && PassiveDaytimeProcedure.execute(PumplingEntity.this.m_9236_());
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && PassiveDaytimeProcedure.execute(PumplingEntity.this.m_9236_());
+			}
+		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

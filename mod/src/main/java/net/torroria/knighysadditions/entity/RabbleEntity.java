@@ -1,6 +1,7 @@
 package net.torroria.knighysadditions.entity;
 
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
+import net.torroria.knighysadditions.procedures.FollowCheckProcedure;
 import net.torroria.knighysadditions.procedures.FollowCheckResponseProcedure;
 import net.torroria.knighysadditions.procedures.IgnoreMobsProcedure;
 import net.torroria.knighysadditions.procedures.SpookEntityOnInitialEntitySpawnProcedure;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -107,7 +109,18 @@ public class RabbleEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && TamedNegateProcedure.execute(RabbleEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && FollowCheckProcedure.execute(RabbleEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && FollowCheckProcedure.execute(RabbleEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && TamedSittedProcedure.execute(RabbleEntity.this);
@@ -118,7 +131,7 @@ public class RabbleEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && TamedSittedProcedure.execute(RabbleEntity.this);
 			}
 		});
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && IgnoreMobsProcedure.execute(RabbleEntity.this);
@@ -129,8 +142,8 @@ public class RabbleEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && IgnoreMobsProcedure.execute(RabbleEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
 
 	@Override

@@ -5,13 +5,18 @@ import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
 import net.torroria.knighysadditions.procedures.TornadoProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class TornadoProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public TornadoProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -20,6 +25,10 @@ public class TornadoProjectileEntity extends AbstractArrow implements ItemSuppli
 
 	public TornadoProjectileEntity(EntityType<? extends TornadoProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public TornadoProjectileEntity(EntityType<? extends TornadoProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -43,5 +52,17 @@ public class TornadoProjectileEntity extends AbstractArrow implements ItemSuppli
 		TornadoProjectileWhileProjectileFlyingTickProcedure.execute(this);
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static TornadoProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		TornadoProjectileEntity entityarrow = new TornadoProjectileEntity(KnighysAdditionsModEntities.TORNADO_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
 	}
 }

@@ -20,6 +20,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123813_ = register("explosion", true);
 	public static final SimpleParticleType f_175821_ = register("snowflake", false);
 	public static final SimpleParticleType f_175830_ = register("electric_spark", true);
+	public static final SimpleParticleType f_175833_ = register("spore_blossom_air", false);
 
 	private static SimpleParticleType register(String name, boolean overrideLimiter) {
 		return Registry.m_122961_(BuiltInRegistries.f_257034_, name, new SimpleParticleType(overrideLimiter));

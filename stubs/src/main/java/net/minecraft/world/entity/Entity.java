@@ -17,8 +17,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -58,6 +61,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean invulnerable;
 	private boolean silent;
 	private boolean sprinting;
+	private boolean shiftKeyDown;
+	@Nullable
+	private Component customName;
 	public int f_19797_;
 	public int f_19802_;
 	private final Set<String> tags = new HashSet<>();
@@ -179,6 +185,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public float m_20192_() {
 		return type.m_20679_() * 0.85F;
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
 	}
 
 	public double m_20238_(Vec3 pos) {
@@ -357,11 +367,23 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// tags and names
 
 	public Component m_7755_() {
-		return type.m_20676_();
+		return customName != null ? customName : type.m_20676_();
+	}
+
+	public void m_6593_(@Nullable Component name) {
+		customName = name;
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	// riding
@@ -442,8 +464,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6123_(Player player) {
 	}
 
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
 	public void m_8038_(ServerLevel level, LightningBolt lightning) {
 		m_20254_(8);
+		m_6469_(m_269291_().m_269079_(DamageTypes.f_268656_), 5.0F);
 	}
 
 	public boolean m_5825_() {

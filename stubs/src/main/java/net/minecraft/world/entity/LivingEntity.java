@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -42,6 +43,9 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	public boolean f_20911_;
+	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -157,6 +161,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (!ForgeHooks.onLivingAttack(this, source, amount))
+			return false;
 		if (m_20147_() || m_9236_().m_5776_() || m_21224_() || m_5825_() && source.m_269533_(DamageTypeTags.f_268745_))
 			return false;
 		if (source.m_276093_(DamageTypes.f_268468_) && m_21023_(MobEffects.f_19607_))
@@ -238,8 +244,18 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		f_20911_ = true;
+		f_20912_ = hand;
+	}
+
 	public void m_6672_(InteractionHand hand) {
 		f_20935_ = m_21120_(hand);
+		usedItemHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
 	}
 
 	public boolean m_6117_() {
@@ -248,6 +264,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
+	}
+
+	public boolean m_21254_() {
+		return m_6117_() && f_20935_.m_41720_() instanceof ShieldItem;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -67,6 +67,11 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import javax.annotation.Nullable;
@@ -19,6 +20,16 @@ public abstract class TamableAnimal extends Animal {
 
 	public boolean m_21824_() {
 		return tame;
+	}
+
+	public void m_21828_(Player player) {
+		tame = true;
+		ownerUUID = player.m_20148_();
+	}
+
+	@Nullable
+	public LivingEntity m_269323_() {
+		return ownerUUID == null ? null : (LivingEntity) m_9236_().allEntities().stream().filter(e -> e instanceof LivingEntity && ownerUUID.equals(e.m_20148_())).findFirst().orElse(null);
 	}
 
 	public boolean m_21830_(LivingEntity entity) {

@@ -34,11 +34,18 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	@Nullable
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(renderProperties -> this.renderProperties = renderProperties);
+	}
+
+	/** Forge: the client extensions the item gave in initializeClient (its custom renderers). */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public static Item m_41439_(Block block) {

@@ -68,6 +68,10 @@ public final class ItemStack implements ICapabilityProvider {
 		this.count = count;
 	}
 
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
 	public void m_41774_(int amount) {
 		m_41764_(count - amount);
 	}

@@ -96,5 +96,13 @@ public class Items {
 	public static final Item f_42711_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "music_disc_11", new Item(new Item.Properties()));
 	public static final Item f_42712_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "music_disc_wait", new Item(new Item.Properties()));
 	public static final Item f_42747_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "totem_of_undying", new Item(new Item.Properties()));
+	public static final Item f_42677_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "golden_carrot", new Item(new Item.Properties()));
+	public static final Item f_42419_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "netherite_scrap", new Item(new Item.Properties()));
+	public static final Item f_42686_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "nether_star", new Item(new Item.Properties()));
+	public static final Item f_42583_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "rotten_flesh", new Item(new Item.Properties()));
+	public static final Item f_42591_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "spider_eye", new Item(new Item.Properties()));
+	public static final Item f_42500_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "bone", new Item(new Item.Properties()));
+	public static final Item f_42413_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "coal", new Item(new Item.Properties()));
+	public static final Item f_42414_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "charcoal", new Item(new Item.Properties()));
 	public static final Item f_42752_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "music_disc_pigstep", new Item(new Item.Properties()));
 }

@@ -33,6 +33,7 @@ import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.AABB;
 
 import javax.annotation.Nullable;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -54,6 +55,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private static final int MAX_CHAINED_NEIGHBOUR_UPDATES = 1000000;
+	private final ArrayDeque<NeighbourUpdate> neighbourUpdates = new ArrayDeque<>();
+	private int chainedNeighbourUpdates;
 	private final ResourceKey<Biome> biome;
 	private final RecipeManager recipeManager = new RecipeManager();
 	/** What the level was asked to play, show and blow up, in order (the stand-in draws and plays nothing). */
@@ -179,9 +183,22 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public void m_46672_(BlockPos pos, Block block) {
-		for (Direction direction : UPDATE_ORDER) {
-			BlockPos neighbourPos = pos.m_121945_(direction);
-			m_8055_(neighbourPos).m_60690_(this, neighbourPos, block, pos, false);
+		for (Direction direction : UPDATE_ORDER)
+			m_46586_(pos.m_121945_(direction), block, pos);
+	}
+
+	/** Queues a neighbour update; the first of a chain runs the queue, so blocks that update each other stop at the chain limit instead of recursing. */
+	public void m_46586_(BlockPos pos, Block block, BlockPos fromPos) {
+		if (chainedNeighbourUpdates++ < MAX_CHAINED_NEIGHBOUR_UPDATES)
+			neighbourUpdates.add(new NeighbourUpdate(pos, block, fromPos));
+		if (chainedNeighbourUpdates > 1)
+			return;
+		try {
+			for (NeighbourUpdate update; (update = neighbourUpdates.poll()) != null;)
+				m_8055_(update.pos()).m_60690_(this, update.pos(), update.block(), update.fromPos(), false);
+		} finally {
+			neighbourUpdates.clear();
+			chainedNeighbourUpdates = 0;
 		}
 	}
 
@@ -192,7 +209,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			BlockPos neighbourPos = pos.m_121945_(direction);
 			BlockState neighbour = m_8055_(neighbourPos);
 			if (neighbour.m_60734_().m_7278_(neighbour))
-				neighbour.m_60690_(this, neighbourPos, block, pos, false);
+				m_46586_(neighbourPos, block, pos);
 		}
 	}
 
@@ -410,6 +427,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public record ShownParticle(ParticleOptions particle, double x, double y, double z, double xDist, double yDist, double zDist, int count, double speed) {
+	}
+
+	private record NeighbourUpdate(BlockPos pos, Block block, BlockPos fromPos) {
 	}
 
 	protected record ScheduledTick(BlockPos pos, @Nullable Block block, @Nullable Fluid fluid, long time) {

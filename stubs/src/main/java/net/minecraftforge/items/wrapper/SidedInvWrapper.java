@@ -3,6 +3,7 @@ package net.minecraftforge.items.wrapper;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 
@@ -13,6 +14,11 @@ public class SidedInvWrapper implements IItemHandler {
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return inv.m_8020_(inv.m_7071_(side)[slot]);
 	}
 
 	@SuppressWarnings("unchecked")

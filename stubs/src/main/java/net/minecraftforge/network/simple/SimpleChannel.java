@@ -2,10 +2,10 @@
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -44,8 +44,8 @@ public class SimpleChannel {
 			deliver(message, null);
 	}
 
-	@SuppressWarnings("unchecked")
 	/** Handles a message as it arrives: on the server from the sender, or on the client if the sender is null. */
+	@SuppressWarnings("unchecked")
 	public <M> void deliver(M message, @Nullable ServerPlayer sender) {
 		Message<M> entry = (Message<M>) messages.get(message.getClass());
 		if (entry == null)

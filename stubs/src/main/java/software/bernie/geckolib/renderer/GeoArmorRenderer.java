@@ -24,10 +24,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
-
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
 		this.currentEntity = entity;
 		this.currentStack = stack;

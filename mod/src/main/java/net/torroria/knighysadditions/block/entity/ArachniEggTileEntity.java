@@ -24,7 +24,7 @@ public class ArachniEggTileEntity extends BlockEntity implements GeoBlockEntity 
 
 	private PlayState predicate(AnimationState event) {
 		if (this.m_58900_().m_61143_(ArachniEggBlock.ANIMATION) == 0)
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.egg.idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
 		return PlayState.STOP;
 	}
 

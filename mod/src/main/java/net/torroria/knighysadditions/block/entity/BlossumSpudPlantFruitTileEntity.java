@@ -24,7 +24,7 @@ public class BlossumSpudPlantFruitTileEntity extends BlockEntity implements GeoB
 
 	private PlayState predicate(AnimationState event) {
 		if (this.m_58900_().m_61143_(BlossumSpudPlantFruitBlock.ANIMATION) == 0)
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.blossum_spud_plant_fruit.idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
 		return PlayState.STOP;
 	}
 

@@ -24,7 +24,7 @@ public class DodeenaStatueTileEntity extends BlockEntity implements GeoBlockEnti
 
 	private PlayState predicate(AnimationState event) {
 		if (this.m_58900_().m_61143_(DodeenaStatueBlock.ANIMATION) == 0)
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.dordeena_statue.idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
 		return PlayState.STOP;
 	}
 

@@ -25,7 +25,7 @@ public class FrostAlterTileEntity extends BlockEntity implements GeoBlockEntity 
 
 	private PlayState predicate(AnimationState event) {
 		if (this.m_58900_().m_61143_(FrostAlterBlock.ANIMATION) == 0)
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.frostalter.idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
 		return PlayState.STOP;
 	}
 

@@ -24,7 +24,7 @@ public class GroundSporeLightTileEntity extends BlockEntity implements GeoBlockE
 
 	private PlayState predicate(AnimationState event) {
 		if (this.m_58900_().m_61143_(GroundSporeLightBlock.ANIMATION) == 0)
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.sporelight_alt.idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
 		return PlayState.STOP;
 	}
 

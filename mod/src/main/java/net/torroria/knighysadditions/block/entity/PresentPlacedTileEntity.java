@@ -24,7 +24,7 @@ public class PresentPlacedTileEntity extends BlockEntity implements GeoBlockEnti
 
 	private PlayState predicate(AnimationState event) {
 		if (this.m_58900_().m_61143_(PresentPlacedBlock.ANIMATION) == 0)
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.present.idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
 		return PlayState.STOP;
 	}
 

@@ -36,7 +36,7 @@ public class SilkEggsTileEntity extends RandomizableContainerBlockEntity impleme
 
 	private PlayState predicate(AnimationState event) {
 		if (this.m_58900_().m_61143_(SilkEggsBlock.ANIMATION) == 0)
-			return event.setAndContinue(RawAnimation.begin().thenLoop("animation.spideregg.idle"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
 		return PlayState.STOP;
 	}
 

@@ -11,6 +11,11 @@ public class Button extends AbstractButton {
 		this.f_93717_ = onPress;
 	}
 
+	@Override
+	public void m_5691_() {
+		this.f_93717_.m_93750_(this);
+	}
+
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
 	}

@@ -7,6 +7,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 import javax.annotation.Nullable;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -31,6 +34,7 @@ public abstract class Player extends LivingEntity {
 	/** The menu the player has open; null while only its own inventory is. */
 	@Nullable
 	public AbstractContainerMenu f_36096_;
+	public int f_36078_;
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -113,10 +117,18 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		InteractionResult cancelResult = ForgeHooks.onInteractEntity(this, entity, hand);
+		return cancelResult != null ? cancelResult : entity.m_6096_(this, hand);
+	}
+
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (m_21223_() > 0)
+			for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1.0, 0.5, 1.0), e -> !e.m_213877_()))
+				entity.m_6123_(this);
 		inventory.m_36068_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));

@@ -2,4 +2,17 @@
 package net.minecraft.world.level.biome;
 
 public final class Biome {
+	private final float temperature;
+
+	public Biome() {
+		this(0.8F);
+	}
+
+	public Biome(float temperature) {
+		this.temperature = temperature;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 
@@ -11,7 +12,8 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_(), EntityType.f_20551_, Monster.m_33035_().m_22265_(), EntityType.f_20468_, Monster.m_33035_().m_22265_()));
+	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_(), EntityType.f_20551_, Monster.m_33035_().m_22265_(), EntityType.f_20468_, Monster.m_33035_().m_22265_(),
+			EntityType.f_20499_, Mob.m_21552_().m_22265_(), EntityType.f_20553_, Mob.m_21552_().m_22265_(), EntityType.f_20501_, Monster.m_33035_().m_22265_(), EntityType.f_20458_, Monster.m_33035_().m_22265_()));
 
 	/** Forge's part: the suppliers mods gave in EntityAttributeCreationEvent. */
 	public static void putAll(Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers) {

@@ -4,6 +4,9 @@ package net.minecraft.server;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.stream.StreamSupport;
 
 public class Main {
 	public static void main(String[] args) {
@@ -16,6 +19,9 @@ public class Main {
 				if (count > 0)
 					System.out.println("  " + registry.m_123023_().m_135782_().m_135815_() + ": " + count);
 			}
+			long fluidTypes = StreamSupport.stream(ForgeRegistries.FLUID_TYPES.spliterator(), false).filter(type -> ForgeRegistries.FLUID_TYPES.getKey(type).m_135827_().equals(mod.modId())).count();
+			if (fluidTypes > 0)
+				System.out.println("  fluid_type: " + fluidTypes);
 		}
 		for (int i = 0; i < 20; i++)
 			server.m_5705_();

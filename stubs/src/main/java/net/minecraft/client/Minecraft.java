@@ -7,6 +7,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,14 +35,15 @@ public class Minecraft {
 		return f_90981_;
 	}
 
-	/** The client joins as a server player: its local player is that player, in a client copy of its dimension. */
+	/** The client joins as a server player: its local player is that player, in a client copy of its level; no screen is shown. */
 	public LocalPlayer join(ServerPlayer player) {
-		LocalPlayer local = new LocalPlayer(new ClientLevel(player.m_9236_().m_46472_()), player.m_7755_().getString());
+		LocalPlayer local = new LocalPlayer(new ClientLevel((ServerLevel) player.m_9236_()), player.m_7755_().getString());
 		local.m_20084_(player.m_20148_());
 		local.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		local.m_9236_().m_7967_(local);
 		this.serverPlayer = player;
 		this.f_91074_ = local;
+		this.m_91152_(null);
 		return local;
 	}
 

@@ -16,6 +16,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.CookingBookCategory;
@@ -32,6 +34,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.VegetationPatch
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 
 import java.io.IOException;
@@ -70,6 +73,7 @@ public class MinecraftServer {
 		loadData();
 		recipeManager.m_44024_(loadSmeltingRecipes());
 		forEachDataFile("advancements", (id, json) -> advancements.advancements.put(id, new Advancement(json.getAsJsonObject().getAsJsonObject("criteria").keySet())));
+		loadTrades();
 		PrimaryLevelData worldData = new PrimaryLevelData();
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension, worldData));
@@ -141,6 +145,19 @@ public class MinecraftServer {
 		for (MappedRegistry<?> registry : BuiltInRegistries.all())
 			loadTags(registry);
 		loadTags(damageTypes);
+	}
+
+	/** As Forge does when a server is about to start: each profession's trades by level 1..5 (no vanilla trades here), given to the mods on VillagerTradesEvent, become its trades. */
+	private static void loadTrades() {
+		for (VillagerProfession profession : BuiltInRegistries.f_256735_) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			Map<Integer, VillagerTrades.ItemListing[]> result = new LinkedHashMap<>();
+			trades.forEach((level, listings) -> result.put(level, listings.toArray(new VillagerTrades.ItemListing[0])));
+			VillagerTrades.f_35627_.put(profession, result);
+		}
 	}
 
 	/** Reads the smelting recipes of data/&lt;namespace&gt;/recipes/*.json. */

@@ -12,4 +12,8 @@ public class RecipeBook {
 	public void m_12702_(ResourceLocation recipe) {
 		known.add(recipe);
 	}
+
+	public boolean m_12711_(ResourceLocation recipe) {
+		return known.contains(recipe);
+	}
 }

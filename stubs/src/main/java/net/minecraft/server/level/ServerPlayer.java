@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: a player on the server, with its connection, respawn point and recipe book.
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: a player on the server, with its connection, respawn point and recipe book; it tells the client that plays it of its effects.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -10,6 +10,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.stats.ServerRecipeBook;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +41,10 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}
 
+	public ServerRecipeBook m_8952_() {
+		return recipeBook;
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
@@ -66,6 +72,17 @@ public class ServerPlayer extends Player {
 		}
 	}
 
+	/** Takes over what a respawned player keeps of the one it replaces (all of it when keepEverything); then mods hear of the clone. */
+	public void m_9015_(ServerPlayer that, boolean keepEverything) {
+		if (keepEverything) {
+			for (int slot = 0; slot < that.m_150109_().m_6643_(); slot++)
+				m_150109_().m_6836_(slot, that.m_150109_().m_8020_(slot));
+			m_21153_(that.m_21223_());
+			f_36078_ = that.f_36078_;
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
+	}
+
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_8127_();
 		if (level != m_9236_()) {
@@ -88,6 +105,35 @@ public class ServerPlayer extends Player {
 			client.m_91152_(null);
 		}
 		m_9230_();
+	}
+
+	@Override
+	protected void m_142540_(MobEffectInstance instance, @Nullable Entity source) {
+		super.m_142540_(instance, source);
+		sendEffect(instance, false);
+	}
+
+	@Override
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, @Nullable Entity source) {
+		super.m_141973_(instance, reapply, source);
+		sendEffect(instance, false);
+	}
+
+	@Override
+	protected void m_7285_(MobEffectInstance instance) {
+		super.m_7285_(instance);
+		sendEffect(instance, true);
+	}
+
+	/** The effect packets: the client that plays this player puts a copy of the effect on its player, or takes it off. */
+	private void sendEffect(MobEffectInstance instance, boolean removed) {
+		Minecraft client = Minecraft.m_91087_();
+		if (client.serverPlayer != this || client.f_91074_ == null)
+			return;
+		if (removed)
+			client.f_91074_.m_6234_(instance.m_19544_());
+		else
+			client.f_91074_.m_147215_(new MobEffectInstance(instance), null);
 	}
 
 	public void m_9230_() {

@@ -1,11 +1,16 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayerGameMode: a player breaking blocks on the server.
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayerGameMode: a player breaking and using blocks on the server.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
@@ -28,5 +33,15 @@ public class ServerPlayerGameMode {
 		if (removed && canHarvest)
 			block.m_6240_(level, f_9245_, pos, state, blockEntity, toolBefore);
 		return true;
+	}
+
+	/** The player right-clicks a block: the block's use first (skipped when sneaking with something in hand), then, unless that took the action, the held item's. */
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		if (!player.m_6144_() || player.m_21205_().m_41619_() && player.m_21206_().m_41619_()) {
+			InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME || result == InteractionResult.CONSUME_PARTIAL)
+				return result;
+		}
+		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}
 }

@@ -298,6 +298,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.invisible = invisible;
 	}
 
+	public boolean m_20145_() {
+		return invisible;
+	}
+
 	public boolean m_20147_() {
 		return invulnerable;
 	}
@@ -372,6 +376,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6593_(@Nullable Component name) {
 		customName = name;
+	}
+
+	@Nullable
+	public Component m_7770_() {
+		return customName;
 	}
 
 	public Component m_5446_() {

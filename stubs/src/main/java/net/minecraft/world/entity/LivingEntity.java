@@ -44,6 +44,7 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	protected int f_20936_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 
@@ -112,18 +113,39 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
 		if (existing == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			if (!m_9236_().m_5776_())
-				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			m_142540_(instance, null);
 			return true;
 		}
 		if (existing.m_19558_(instance)) {
-			if (!m_9236_().m_5776_()) {
-				existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
-				existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
-			}
+			m_141973_(existing, true, null);
 			return true;
 		}
 		return false;
+	}
+
+	/** Puts the effect on as it is (as the client does with what the server sends). */
+	public void m_147215_(MobEffectInstance instance, @Nullable Entity source) {
+		if (activeEffects.put(instance.m_19544_(), instance) == null)
+			m_142540_(instance, source);
+		else
+			m_141973_(instance, true, source);
+	}
+
+	protected void m_142540_(MobEffectInstance instance, @Nullable Entity source) {
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+	}
+
+	protected void m_141973_(MobEffectInstance instance, boolean reapply, @Nullable Entity source) {
+		if (reapply && !m_9236_().m_5776_()) {
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		}
+	}
+
+	protected void m_7285_(MobEffectInstance instance) {
+		if (!m_9236_().m_5776_())
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -140,12 +162,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
+		MobEffectInstance removed = m_6234_(effect);
 		if (removed == null)
 			return false;
-		if (!m_9236_().m_5776_())
-			effect.m_6386_(this, attributes, removed.m_19564_());
+		m_7285_(removed);
 		return true;
+	}
+
+	@Nullable
+	public MobEffectInstance m_6234_(MobEffect effect) {
+		return activeEffects.remove(effect);
 	}
 
 	protected void m_21217_() {
@@ -250,8 +276,31 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
+		if (m_21120_(hand).m_41619_() || m_6117_())
+			return;
 		f_20935_ = m_21120_(hand);
+		f_20936_ = f_20935_.m_41779_();
 		usedItemHand = hand;
+	}
+
+	/** The held item's use ends when its use duration has passed (eating, drinking). */
+	private void updatingUsingItem() {
+		if (m_6117_() && m_21120_(usedItemHand) != f_20935_)
+			m_5810_();
+		else if (m_6117_() && --f_20936_ == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	protected void m_8095_() {
+		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+		if (result != f_20935_)
+			m_21008_(usedItemHand, result);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
 	}
 
 	public InteractionHand m_7655_() {
@@ -285,6 +334,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		updatingUsingItem();
 		if (!m_213877_())
 			m_8107_();
 	}

@@ -56,6 +56,14 @@ public final class ItemStack implements ICapabilityProvider {
 		return this.m_41720_().m_8096_(state);
 	}
 
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}

@@ -102,6 +102,7 @@ public class Items {
 	public static final Item f_42583_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "rotten_flesh", new Item(new Item.Properties()));
 	public static final Item f_42591_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "spider_eye", new Item(new Item.Properties()));
 	public static final Item f_42500_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "bone", new Item(new Item.Properties()));
+	public static final Item f_42499_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42413_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "coal", new Item(new Item.Properties()));
 	public static final Item f_42414_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "charcoal", new Item(new Item.Properties()));
 	public static final Item f_42752_ = Registry.m_122961_(BuiltInRegistries.f_257033_, "music_disc_pigstep", new Item(new Item.Properties()));

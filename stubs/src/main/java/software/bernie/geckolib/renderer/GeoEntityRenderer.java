@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoEntityRenderer: the renderer of an animated entity, with its model (draws nothing).
+// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoEntityRenderer: the renderer of an animated entity, with its model (draws nothing; scales the pose as asked).
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -26,6 +26,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	public void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, @Nullable MultiBufferSource bufferSource, @Nullable VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!isReRender && (scaleWidth != 1 || scaleHeight != 1))
+			poseStack.m_85841_(scaleWidth, scaleHeight, scaleWidth);
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {

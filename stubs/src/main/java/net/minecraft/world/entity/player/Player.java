@@ -70,6 +70,11 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
+	/** The stand-in keeps no food level: a player is always fed, so only what can always be eaten is eaten. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat;
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}

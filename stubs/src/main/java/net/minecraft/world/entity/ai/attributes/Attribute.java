@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;
 	private final String descriptionId;
+	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.defaultValue = defaultValue;
@@ -23,6 +24,11 @@ public class Attribute {
 	}
 
 	public Attribute m_22084_(boolean syncable) {
+		this.syncable = syncable;
 		return this;
+	}
+
+	public boolean m_22168_() {
+		return syncable;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import javax.annotation.Nullable;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,6 +16,11 @@ public class AttributeMap {
 	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
+	}
+
+	/** The instances of the attributes that the server sends to clients. */
+	public Collection<AttributeInstance> m_22170_() {
+		return instances.values().stream().filter(instance -> instance.m_22099_().m_22168_()).toList();
 	}
 
 	public boolean m_22171_(Attribute attribute) {

@@ -380,6 +380,10 @@ public abstract class BlockBehaviour {
 			this.f_61112_.m_7892_(m_7160_(), level, pos, entity);
 		}
 
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return this.f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
+		}
+
 		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
 			this.f_61112_.m_213897_(m_7160_(), level, pos, random);
 		}

@@ -87,6 +87,10 @@ class KnighysCreaturesTest {
 		return entity.m_21051_(attribute).m_22135_();
 	}
 
+	private boolean spawns(EntityType<?> type, int y) {
+		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, y, 0), level.f_46441_);
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static float scale(Entity entity) {
 		PoseStack pose = new PoseStack();
@@ -320,11 +324,12 @@ class KnighysCreaturesTest {
 	@Test
 	void theOozlingIsSlimedNotPoisonedAndGrowsWithItsHealth() {
 		var oozling = add(OOZLING.get(), 0.5, 64, 0.5);
-		for (MobEffect effect : new MobEffect[] {KnighysAdditionsModMobEffects.DIGESTION.get(), KnighysAdditionsModMobEffects.ENVENOMED.get(), MobEffects.f_19614_})
+		MobEffect[] poisons = {KnighysAdditionsModMobEffects.DIGESTION.get(), KnighysAdditionsModMobEffects.ENVENOMED.get(), MobEffects.f_19614_};
+		for (MobEffect effect : poisons)
 			oozling.m_7292_(new MobEffectInstance(effect, 100));
 		server.m_5705_();
 		assertTrue(oozling.m_21023_(KnighysAdditionsModMobEffects.SLIMED.get()));
-		for (MobEffect effect : new MobEffect[] {KnighysAdditionsModMobEffects.DIGESTION.get(), KnighysAdditionsModMobEffects.ENVENOMED.get(), MobEffects.f_19614_})
+		for (MobEffect effect : poisons)
 			assertFalse(oozling.m_21023_(effect));
 		assertEquals(0, oozling.getPersistentData().m_128459_("cooldown"));
 		oozling.m_21051_(Attributes.f_22276_).m_22100_(60);
@@ -375,12 +380,12 @@ class KnighysCreaturesTest {
 
 	@Test
 	void lurkersSpawnOnlyBelowZeroAndSupisOnlyThereInTheDark() {
-		assertTrue(SpawnPlacements.m_217074_(LURKER.get(), level, MobSpawnType.NATURAL, new BlockPos(0, -1, 0), level.f_46441_));
-		assertFalse(SpawnPlacements.m_217074_(LURKER.get(), level, MobSpawnType.NATURAL, BlockPos.f_121853_, level.f_46441_));
-		assertFalse(SpawnPlacements.m_217074_(SUPI.get(), level, MobSpawnType.NATURAL, BlockPos.f_121853_, level.f_46441_));
+		assertTrue(spawns(LURKER.get(), -1));
+		assertFalse(spawns(LURKER.get(), 0));
+		assertFalse(spawns(SUPI.get(), 0));
 		set(0, 5, 0, Blocks.f_50069_.m_49966_());
-		assertTrue(SpawnPlacements.m_217074_(SUPI.get(), level, MobSpawnType.NATURAL, BlockPos.f_121853_, level.f_46441_));
-		assertFalse(SpawnPlacements.m_217074_(SUPI.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), level.f_46441_));
+		assertTrue(spawns(SUPI.get(), 0));
+		assertFalse(spawns(SUPI.get(), 1));
 	}
 
 	@Test

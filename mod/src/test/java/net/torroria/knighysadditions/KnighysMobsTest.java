@@ -303,16 +303,19 @@ class KnighysMobsTest {
 		ticks(81);
 		assertEquals(1, count(COLOSTULA_SHOOTER.get()));
 		shoot(STICKY_BOMB.get(), 64.5, 3.5, new Vec3(0, 0, -1));
-		shoot(STICKY_BOMB.get(), 66, 5.5, new Vec3(0, -1, 0));
+		level.m_7731_(new BlockPos(0, 70, 5), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 70, -4), Blocks.f_50069_.m_49966_(), 3);
+		shoot(STICKY_BOMB.get(), 72, 5.5, new Vec3(0, -1, 0));
+		shoot(DOMESTICATED_STICKY_BOMB.get(), 72, -3.5, new Vec3(0, -1, 0));
 		ticks(5);
 		assertEquals(300, player.m_21124_(SWATHED.get()).m_19557_(), 5);
 		assertTrue(player.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Trapped);
-		long webs = level.allBlocks().values().stream().filter(s -> s.m_60734_() == KnighysAdditionsModBlocks.COLOSTULA_WEB.get()).count();
-		assertTrue(webs >= 1 && webs <= 5);
-		shoot(DOMESTICATED_STICKY_BOMB.get(), 66, -3.5, new Vec3(0, -1, 0));
-		ticks(5);
-		long more = level.allBlocks().values().stream().filter(s -> s.m_60734_() == KnighysAdditionsModBlocks.COLOSTULA_WEB.get()).count() - webs;
-		assertTrue(more >= 1 && more <= 2);
+		long webs = webs(1), domesticated = webs(-1);
+		assertTrue(webs >= 1 && webs <= 5 && domesticated >= 1 && domesticated <= 2);
+	}
+
+	private long webs(int side) {
+		return level.allBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == KnighysAdditionsModBlocks.COLOSTULA_WEB.get() && e.getKey().m_123343_() * side > 0).count();
 	}
 
 	@Test

@@ -120,25 +120,23 @@ class KnighysCreaturesTest {
 	}
 
 	@Test
-	void madiFireFlingsAndInflamesWhatItHitsAndBlowsUpOnBlocks() {
-		var zombie = add(EntityType.f_20501_, 0.5, 64, 3.5);
-		add(MADI_FIRE_ATTACK.get(), 0.5, 64, 0.5).m_20256_(new Vec3(0, 0, 1));
-		ticks(3);
-		assertTrue(zombie.m_21023_(KnighysAdditionsModMobEffects.ENFLAMED.get()));
-		assertTrue(zombie.m_20184_().f_82480_ > 0.5);
+	void netherShootersFlingAndInflameWhoTheyHitAndBlowUpOnBlocks() {
+		ServerPlayer target = player("target", 0.5, 0.5);
+		add(NETHER_SHOOTER.get(), -2.5, 64, 0.5);
+		add(NETHER_SHOOTER.get(), 0.5, 64, -2.5);
+		add(SUPER_NETHER_SHOOTER.get(), 15.5, 64, 0.5);
+		for (int[] p : new int[][] {{0, 63, 0}, {-3, 63, 0}, {0, 63, -3}, {15, 63, 0}, {0, 64, -2}, {0, 65, -2}, {14, 64, 0}, {14, 65, 0}})
+			set(p[0], p[1], p[2], Blocks.f_50069_.m_49966_());
+		for (int i = 0; i < 50 && !target.m_21023_(KnighysAdditionsModMobEffects.ENFLAMED.get()); i++)
+			server.m_5705_();
+		assertTrue(target.m_20184_().f_82480_ > 0.5);
 		assertEquals(1, all(MADI_FIRE_EFFECT.get()).size());
 		int mishins = all(MISHIN_PLAYER.get()).size();
 		assertTrue(mishins >= 3 && mishins <= 5);
+		assertTrue(level.explosions.stream().anyMatch(e -> e.getPosition().f_82481_ == -2));
+		assertTrue(level.explosions.stream().anyMatch(e -> e.getPosition().f_82479_ == 14));
 		ticks(10);
 		assertTrue(all(MADI_FIRE_EFFECT.get()).isEmpty());
-		assertEquals(1, level.explosions.size());
-		set(0, 64, 12, Blocks.f_50069_.m_49966_());
-		set(5, 64, 12, Blocks.f_50069_.m_49966_());
-		add(MADI_FIRE_ATTACK.get(), 0.5, 64.5, 10.5).m_20256_(new Vec3(0, 0, 1));
-		add(SUPER_MADI_FIRE_ATTACK.get(), 5.5, 64.5, 10.5).m_20256_(new Vec3(0, 0, 1));
-		ticks(2);
-		assertEquals(new Vec3(0, 64, 12), level.explosions.get(1).getPosition());
-		assertEquals(new Vec3(5, 64, 12), level.explosions.get(2).getPosition());
 		var mishin = add(MISHIN.get(), 20.5, 64, 0.5);
 		server.m_5705_();
 		assertTrue(mishin.m_21023_(MobEffects.f_19593_));
@@ -226,15 +224,16 @@ class KnighysCreaturesTest {
 		int explosions = level.explosions.size();
 		spawn(ICE_CRYSTAL.get(), 0, 64, 0).m_6469_(level.m_269111_().m_269425_(), 1000);
 		assertEquals(explosions + 2, level.explosions.size());
-		var zombie = add(EntityType.f_20501_, 11.5, 64, 3.5);
-		set(10, 64, 3, Blocks.f_50069_.m_49966_());
+		ServerPlayer target = player("target", 20.5, 2.5);
+		var shooter = add(SEOLI_SHOOTER.get(), 20.5, 64, 0.5);
+		set(20, 63, 2, Blocks.f_50069_.m_49966_());
+		set(20, 63, 0, Blocks.f_50069_.m_49966_());
 		explosions = level.explosions.size();
-		var ball = add(ICE_BALL.get(), 10.5, 64.5, 0.5);
-		ball.m_5602_(seoli);
-		ball.m_20256_(new Vec3(0, 0, 1.5));
-		ticks(2);
+		for (int i = 0; i < 30 && !target.m_21023_(MobEffects.f_19597_); i++)
+			server.m_5705_();
 		assertEquals(explosions + 1, level.explosions.size());
-		assertTrue(zombie.m_21023_(MobEffects.f_19597_) && zombie.m_146888_() > 150);
+		assertTrue(target.m_146888_() > 150);
+		assertFalse(shooter.m_21023_(MobEffects.f_19597_));
 		var tag = add(SSPTAG.get(), 30.5, 64, 0.5);
 		server.m_5705_();
 		assertTrue(tag.m_20147_() && tag.m_20145_());
@@ -285,11 +284,16 @@ class KnighysCreaturesTest {
 		for (int i = 0; i < 50 && !discarded; i++)
 			discarded = PRITOUR.get().m_262496_(nether, BlockPos.f_121853_, MobSpawnType.NATURAL).m_213877_();
 		assertTrue(discarded);
+		ServerPlayer target = player("target", 22.5, 0.5);
 		var shooter = add(PRITOUR_SHOOTER.get(), 20.5, 64, 0.5);
+		set(22, 63, 0, Blocks.f_50069_.m_49966_());
+		set(20, 63, 0, Blocks.f_50069_.m_49966_());
 		server.m_5705_();
 		assertTrue(shooter.m_20145_());
 		ticks(5);
 		assertTrue(shooter.m_213877_());
+		ticks(2);
+		assertTrue(target.m_21223_() < 20);
 	}
 
 	@Test

@@ -181,20 +181,24 @@ class KnighysMobsTest {
 	}
 
 	@Test
-	void featherHitsHealTheBirdsAndParalyseOthersAndTheHolyFeatherFloats() {
-		LivingEntity guard = spawn(GUARD_LIGHTNING_STYMPHALIAN.get(), 5.5);
-		LivingEntity zombie = spawn(EntityType.f_20501_, -5.5);
-		shoot(SHARP_FEATHER.get(), 64.5, 2.5, new Vec3(0, 0, 1));
-		shoot(SHARP_FEATHER.get(), 64.5, -1.5, new Vec3(0, 0, -1));
-		Entity holy = shoot(HOLY_FEATHER.get(), 70, 0.5, Vec3.f_82478_);
-		ticks(5);
-		assertTrue(guard.m_21023_(MobEffects.f_19605_));
+	void kingLyianShootersFireFeathersThatHealTheBirdsParalyseOthersAndFloat() {
+		LivingEntity guard = spawn(GUARD_LIGHTNING_STYMPHALIAN.get(), 2);
+		spawn(KING_LYIAN_SHOOTER.get(), 3.5).m_6034_(0.5, 69.5, 3.5);
+		spawn(KING_LYIAN_SHOOTER.get(), -2.5).m_6034_(0.5, 69.5, -2.5);
+		spawn(KING_LYIAN_SHOOTER_2.get(), 0.5).m_6034_(6.5, 64, 0.5);
+		for (int i = 0; i < 20 && !(guard.m_21023_(MobEffects.f_19605_) && player.m_21023_(PARALYSIS.get())); i++)
+			ticks(1);
+		assertTrue(guard.m_21023_(MobEffects.f_19605_) && player.m_21023_(PARALYSIS.get()));
 		assertFalse(guard.m_21023_(PARALYSIS.get()));
-		assertTrue(zombie.m_21023_(PARALYSIS.get()));
-		assertTrue(holy.m_20068_());
+		player.m_20242_(true);
+		player.m_6034_(9.5, 66, 0.5);
+		for (int i = 0; i < 10 && count(HOLY_FEATHER.get()) == 0; i++)
+			ticks(1);
+		Entity holy = level.allEntities().stream().filter(e -> e.m_6095_() == HOLY_FEATHER.get()).findFirst().get();
+		player.m_6034_(0.5, 64, -6.5);
 		ticks(100);
-		assertTrue(holy.m_20186_() > 65);
-		ticks(100);
+		assertTrue(holy.m_20068_() && !holy.m_213877_());
+		ticks(101);
 		assertTrue(holy.m_213877_());
 	}
 
@@ -233,30 +237,27 @@ class KnighysMobsTest {
 	}
 
 	@Test
-	void spookShootersExpireAndShockProjectilesParalyse() {
-		Entity shooter = spawn(SPOOK_SHOOTER.get(), 6.5);
-		Entity superShooter = spawn(SUPER_SPOOK_SHOOTER.get(), -6.5);
-		Mob zombie = spawn(EntityType.f_20501_, 5.5);
+	void spookShootersShockWhatTheyHitAndExpireAndZipZapsParalyse() {
+		Entity superShooter = spawn(SUPER_SPOOK_SHOOTER.get(), -1.5);
+		Entity shooter = spawn(SPOOK_SHOOTER.get(), 0.5);
+		shooter.m_6034_(-1.5, 64, 0.5);
+		spawn(SPOOK_SHOOTER.get(), 0.5).m_6034_(3.5, 64, 0.5);
+		Mob zombie = spawn(EntityType.f_20501_, 0.5);
+		zombie.m_6034_(2, 64, 0.5);
 		zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(KnighysAdditionsModItems.SPOOK_HORNS_HELMET.get()));
-		shoot(SHOCK_ORB.get(), 64.5, 2.5, new Vec3(0, 0, -1));
-		shoot(SHOCK_ORB.get(), 64.5, 3.5, new Vec3(0, 0, 1));
-		Entity onBlock = shoot(SHOCK_ORB.get(), 66, -3.5, new Vec3(0, -1, 0));
-		ticks(5);
+		ticks(13);
+		assertTrue(level.shownParticles.stream().filter(p -> p.particle() == KnighysAdditionsModParticleTypes.STATIC_ORB.get() && p.xDist() != 0).count() >= 50);
+		ticks(10);
+		assertTrue(superShooter.m_213877_());
 		assertEquals(50, player.m_21124_(PARALYSIS.get()).m_19557_(), 5);
 		assertFalse(zombie.m_21023_(PARALYSIS.get()));
 		assertTrue(zombie.m_21223_() < 20);
-		assertTrue(onBlock.m_213877_());
-		shoot(SHOCK_BLAST.get(), 66, -6.5, new Vec3(0, -1, 0));
-		ticks(3);
-		assertTrue(level.shownParticles.stream().filter(p -> p.particle() == KnighysAdditionsModParticleTypes.STATIC_ORB.get()).count() >= 50);
 		LivingEntity target = spawn(EntityType.f_20501_, -4.5);
 		shoot(ZIP_ZAP_PROJECTILE.get(), 64.5, -2.5, new Vec3(0, 0, -1));
 		ticks(2);
 		assertEquals(100, target.m_21124_(PARALYSIS.get()).m_19557_(), 3);
-		ticks(13);
-		assertTrue(superShooter.m_213877_());
 		assertFalse(shooter.m_213877_());
-		ticks(10);
+		ticks(5);
 		assertTrue(shooter.m_213877_());
 	}
 
@@ -296,30 +297,36 @@ class KnighysMobsTest {
 	}
 
 	@Test
-	void stickyBombsSwatheWhatTheyHitAndWebTheGround() {
+	void colostulaShootersSwatheWhoTheyHitAndWebTheGround() {
 		LivingEntity colostula = spawn(COLOSTULA.get(), -6.5);
 		for (int i = 0; i < 100 && !colostula.getPersistentData().m_128471_("active"); i++)
 			((Mob) colostula).m_6710_(player);
-		ticks(81);
+		spawn(DOMESTICATED_COLOSTULA_SHOOTER.get(), 0.5).m_6034_(7.5, 64, 0.5);
+		for (int z = -1; z <= 1; z++) {
+			level.m_7731_(new BlockPos(5, 64, z), Blocks.f_50069_.m_49966_(), 3);
+			level.m_7731_(new BlockPos(5, 65, z), Blocks.f_50069_.m_49966_(), 3);
+		}
+		for (int i = 0; i < 60 && webs(true) == 0; i++)
+			ticks(1);
+		assertTrue(webs(true) >= 1 && webs(true) <= 2);
+		for (int i = 0; i < 200 && !player.m_21023_(SWATHED.get()); i++)
+			ticks(1);
 		assertEquals(1, count(COLOSTULA_SHOOTER.get()));
-		shoot(STICKY_BOMB.get(), 64.5, 3.5, new Vec3(0, 0, -1));
-		level.m_7731_(new BlockPos(0, 70, 5), Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(0, 70, -4), Blocks.f_50069_.m_49966_(), 3);
-		shoot(STICKY_BOMB.get(), 72, 5.5, new Vec3(0, -1, 0));
-		shoot(DOMESTICATED_STICKY_BOMB.get(), 72, -3.5, new Vec3(0, -1, 0));
-		ticks(5);
 		assertEquals(300, player.m_21124_(SWATHED.get()).m_19557_(), 5);
 		assertTrue(player.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Trapped);
-		long webs = webs(1), domesticated = webs(-1);
-		assertTrue(webs >= 1 && webs <= 5 && domesticated >= 1 && domesticated <= 2);
+		level.m_7731_(new BlockPos(0, 64, -4), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 65, -4), Blocks.f_50069_.m_49966_(), 3);
+		for (int i = 0; i < 60 && webs(false) == 0; i++)
+			ticks(1);
+		assertTrue(webs(false) >= 1 && webs(false) <= 5);
 	}
 
-	private long webs(int side) {
-		return level.allBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == KnighysAdditionsModBlocks.COLOSTULA_WEB.get() && e.getKey().m_123343_() * side > 0).count();
+	private long webs(boolean domesticated) {
+		return level.allBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == KnighysAdditionsModBlocks.COLOSTULA_WEB.get() && (e.getKey().m_123341_() > 2) == domesticated && (domesticated || e.getKey().m_123343_() < 0)).count();
 	}
 
 	@Test
-	void aSittingSchiperCuresItsPoisonSlowsAndSpitsAcid() {
+	void aSittingSchiperCuresItsPoisonAndSlows() {
 		SchiperEntity schiper = spawn(SCHIPER.get(), 2.5);
 		schiper.getPersistentData().m_128379_("sit", true);
 		schiper.getPersistentData().m_128379_("attack", true);
@@ -332,10 +339,6 @@ class KnighysMobsTest {
 		assertEquals("animation.schiper.sit", schiper.animationprocedure);
 		schiper.m_6469_(level.m_269111_().m_269425_(), 1);
 		assertTrue(schiper.m_21023_(MobEffects.f_19612_));
-		spawn(EntityType.f_20501_, -5.5);
-		shoot(POISON_REGURGIATION.get(), 64.5, -2.5, new Vec3(0, 0, -1));
-		ticks(5);
-		assertTrue(level.allBlocks().entrySet().stream().anyMatch(e -> e.getValue().m_60734_() == KnighysAdditionsModBlocks.ACID_SLUDGE.get() && e.getKey().m_123342_() == 64));
 	}
 
 	@Test
@@ -406,7 +409,7 @@ class KnighysMobsTest {
 	}
 
 	@Test
-	void theSchiperSpitsAtBigTargetsAndGrabsSmallerOnes() {
+	void aSchiperTargetingABigMobSpitsAcidAndGrabsSmallerOnes() {
 		SchiperEntity schiper = spawn(SCHIPER.get(), 1.5);
 		Mob zombie = spawn(EntityType.f_20501_, 5.5);
 		for (int i = 0; i < 500 && !schiper.getPersistentData().m_128471_("attack"); i++)
@@ -415,8 +418,10 @@ class KnighysMobsTest {
 		assertEquals(1, count(SCHIPER_SHOOTER.get()));
 		ticks(25);
 		assertEquals(0, count(SCHIPER_SHOOTER.get()));
+		assertTrue(level.allBlocks().values().stream().anyMatch(b -> b.m_60734_() == KnighysAdditionsModBlocks.ACID_SLUDGE.get()));
 		assertEquals(null, player.m_20202_());
 		schiper.m_21051_(Attributes.f_22276_).m_22100_(40);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 4));
 		for (int i = 0; i < 400 && player.m_20202_() == null; i++)
 			ticks(1);
 		assertEquals(schiper, player.m_20202_());

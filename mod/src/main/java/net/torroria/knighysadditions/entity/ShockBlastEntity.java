@@ -6,7 +6,11 @@ import net.torroria.knighysadditions.procedures.ShockBlastExplosionProcedure;
 import net.torroria.knighysadditions.procedures.ShockBlastWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShockBlastEntity extends AbstractArrow implements ItemSupplier {
 	public ShockBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -23,6 +28,10 @@ public class ShockBlastEntity extends AbstractArrow implements ItemSupplier {
 
 	public ShockBlastEntity(EntityType<? extends ShockBlastEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public ShockBlastEntity(EntityType<? extends ShockBlastEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -58,5 +67,20 @@ public class ShockBlastEntity extends AbstractArrow implements ItemSupplier {
 		ShockBlastWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	public static ShockBlastEntity shoot(LivingEntity entity, LivingEntity target) {
+		ShockBlastEntity entityarrow = new ShockBlastEntity(KnighysAdditionsModEntities.SHOCK_BLAST.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(1);
+		entityarrow.m_36735_(0);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+		return entityarrow;
 	}
 }

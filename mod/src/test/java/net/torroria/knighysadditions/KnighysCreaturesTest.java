@@ -130,12 +130,16 @@ class KnighysCreaturesTest {
 		for (int i = 0; i < 50 && !target.m_21023_(KnighysAdditionsModMobEffects.ENFLAMED.get()); i++)
 			server.m_5705_();
 		assertTrue(target.m_20184_().f_82480_ > 0.5);
-		assertEquals(1, all(MADI_FIRE_EFFECT.get()).size());
+		List<Entity> effects = all(MADI_FIRE_EFFECT.get());
+		assertEquals(1, effects.size());
+		double y = effects.get(0).m_20186_();
 		int mishins = all(MISHIN_PLAYER.get()).size();
 		assertTrue(mishins >= 3 && mishins <= 5);
 		assertTrue(level.explosions.stream().anyMatch(e -> e.getPosition().f_82481_ == -2));
 		assertTrue(level.explosions.stream().anyMatch(e -> e.getPosition().f_82479_ == 14));
-		ticks(10);
+		server.m_5705_();
+		assertTrue(effects.get(0).m_20186_() > y);
+		ticks(9);
 		assertTrue(all(MADI_FIRE_EFFECT.get()).isEmpty());
 		var mishin = add(MISHIN.get(), 20.5, 64, 0.5);
 		server.m_5705_();
@@ -145,9 +149,11 @@ class KnighysCreaturesTest {
 	@Test
 	void mossBallsPoisonGrowVerdantMobsAndDropSporeBalls() {
 		var zombie = add(EntityType.f_20501_, 0.5, 64, 3.5);
+		var other = add(EntityType.f_20501_, 5.5, 64, 3.5);
 		add(MOSS_BALL.get(), 0.5, 64, 0.5).m_20256_(new Vec3(0, 0, 1));
+		add(MOSS_BALL_DODEENA.get(), 5.5, 64, 0.5).m_20256_(new Vec3(0, 0, 1));
 		ticks(3);
-		assertTrue(zombie.m_21023_(MobEffects.f_19614_));
+		assertTrue(zombie.m_21023_(MobEffects.f_19614_) && other.m_21023_(MobEffects.f_19614_));
 		set(10, 64, 3, Blocks.f_50069_.m_49966_());
 		add(MOSS_BALL.get(), 10.5, 64, 2.5).m_20256_(new Vec3(0, 0, 1));
 		server.m_5705_();
@@ -197,7 +203,8 @@ class KnighysCreaturesTest {
 		segment.m_21153_(0);
 		ticks(6);
 		assertEquals(0, tail.m_21223_());
-		assertEquals(0.75 + 4 / 11.0, scale(add(GWEEDO_BODY_SEGMENT.get(), 0.5, 70, 0.5)), 1e-5);
+		for (EntityType<?> type : List.of(GWEEDO_BODY_SEGMENT.get(), GWEEDO_BODY_SEGMENT_ALT.get()))
+			assertEquals(0.75 + 4 / 11.0, scale(add(type, 0.5, 70, 0.5)), 1e-5);
 		var brashper = spawn(BRASHPER.get(), 20, 64, 0);
 		var body = add(BRASHPER_BODY.get(), 22.5, 64, 0.5);
 		var stray = add(BRASHPER_BODY.get(), 40.5, 64, 0.5);
@@ -206,7 +213,8 @@ class KnighysCreaturesTest {
 		assertTrue(stray.m_213877_());
 		assertFalse(body.m_213877_());
 		assertEquals(brashper.m_20185_() - 4 * brashper.m_20154_().f_82479_, body.m_20185_(), 1e-6);
-		assertEquals(0.9 + 4 / 11.0, scale(body), 1e-5);
+		for (Entity part : List.of(brashper, body))
+			assertEquals(0.9 + 4 / 11.0, scale(part), 1e-5);
 	}
 
 	@Test
@@ -234,6 +242,13 @@ class KnighysCreaturesTest {
 		assertEquals(explosions + 1, level.explosions.size());
 		assertTrue(target.m_146888_() > 150);
 		assertFalse(shooter.m_21023_(MobEffects.f_19597_));
+		var ball = add(ICE_BALL.get(), 40.5, 64.5, 0.5);
+		ball.m_5602_(seoli);
+		ball.m_20256_(new Vec3(0, 0, 1));
+		set(40, 64, 2, Blocks.f_50069_.m_49966_());
+		var zombie = add(EntityType.f_20501_, 41.5, 64, 1.5);
+		ticks(2);
+		assertTrue(zombie.m_21023_(MobEffects.f_19597_));
 		var tag = add(SSPTAG.get(), 30.5, 64, 0.5);
 		server.m_5705_();
 		assertTrue(tag.m_20147_() && tag.m_20145_());
@@ -395,8 +410,8 @@ class KnighysCreaturesTest {
 	@Test
 	void summonsStonesAndShotsKeepTheirTimesLooksAndPlaces() {
 		var hound = spawn(HOUND_SUMMON.get(), 0, 64, 0);
-		var stone = spawn(STORM_STONE_SPAWNING.get(), 10, 64, 0);
-		assertEquals(new Vec3(11, 64, 1), stone.m_20182_());
+		for (EntityType<?> type : List.of(STORM_STONE_SPAWNING.get(), VERDANT_STONE_SPAWNING.get(), FROST_STONE_SPAWNING.get()))
+			assertEquals(new Vec3(11, 64, 1), spawn(type, 10, 64, 0).m_20182_());
 		var soul = add(SOUL_ATTACK.get(), 20.5, 80, 0.5);
 		var tornado = add(TORNADO_PROJECTILE.get(), 30.5, 80, 0.5);
 		server.m_5705_();

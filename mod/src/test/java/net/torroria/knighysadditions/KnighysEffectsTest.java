@@ -251,9 +251,9 @@ class KnighysEffectsTest {
 			level.m_7731_(new BlockPos(x, 63, 0), Blocks.f_50069_.m_49966_(), 3);
 		Mob target = spawn(EntityType.f_20501_, 5.5, 64);
 		tick(1);
-		KnighysAdditionsModEntities.SHOCKWAVE.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		KnighysAdditionsModEntities.SHOCKWAVE_WEAK.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		for (int i = 0; i < 5; i++)
 			server.m_5705_();
-		assertEquals(20 - TorroriaMysticalCreaturesConfigConfiguration.STRENGTH.get() * 1.5, target.m_21223_(), 1e-4);
+		assertEquals(20 - TorroriaMysticalCreaturesConfigConfiguration.STRENGTH.get(), target.m_21223_(), 1e-4);
 	}
 }

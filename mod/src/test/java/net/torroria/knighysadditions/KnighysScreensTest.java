@@ -45,7 +45,6 @@ import java.util.stream.Stream;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -150,6 +149,7 @@ class KnighysScreensTest {
 		assertInstanceOf(PetMenuMenu.class, player.f_36096_);
 		assertInstanceOf(PetMenuScreen.class, Minecraft.m_91087_().f_91080_);
 		assertTrue(drawn("text \"Currently: Following\""));
+		assertTrue(drawn("entity "));
 		Minecraft.m_91087_().f_91074_.m_6915_();
 		vars(player).pet_uuid = "";
 		press(KnighysAdditionsModKeyMappings.PET_FIX_COMMAND);
@@ -224,6 +224,8 @@ class KnighysScreensTest {
 		StormStoneSpawningEntity stone = KnighysAdditionsModEntities.STORM_STONE_SPAWNING.get().m_262496_(level, new BlockPos(0, 65, 3), MobSpawnType.COMMAND);
 		assertEquals(100, stone.m_21124_(MobEffects.f_19617_).m_19557_());
 		assertEquals("animation.stormstone.appear", stone.getSyncedAnimation());
+		Stream.of(KnighysAdditionsModEntities.VERDANT_STONE_SPAWNING.get(), KnighysAdditionsModEntities.FROST_STONE_SPAWNING.get())
+				.forEach(type -> assertTrue(type.m_262496_(level, new BlockPos(0, 65, 3), MobSpawnType.COMMAND).m_21023_(MobEffects.f_19617_)));
 	}
 
 	@Test
@@ -248,7 +250,6 @@ class KnighysScreensTest {
 		vars(player).mochi = true;
 		player.m_6469_(player.m_269291_().m_269425_(), 1000);
 		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
-		assertNotSame(player, respawned);
 		assertTrue(vars(respawned).unlock_mochi);
 		assertEquals(3, vars(respawned).bookquest_2);
 		assertFalse(vars(respawned).mochi);

@@ -17,5 +17,6 @@ public class ModLoadingContext {
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
 		configs.put(fileName, spec);
+		spec.acceptConfig(null);
 	}
 }

@@ -21,11 +21,9 @@ import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
-import net.torroria.knighysadditions.block.MysticalTableBlock;
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
 import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
 import net.torroria.knighysadditions.init.KnighysAdditionsModMobEffects;
-import net.torroria.knighysadditions.world.inventory.MysticalTableUIMenu;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -34,7 +32,6 @@ import java.util.List;
 import static net.torroria.knighysadditions.init.KnighysAdditionsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class KnighysBlocksTest {
@@ -250,24 +247,5 @@ class KnighysBlocksTest {
 		use(pos);
 		assertEquals(1, player.m_21206_().m_41613_());
 		assertEquals(1, player.m_21205_().m_41613_());
-	}
-
-	@Test
-	void mysticalTableOpensItsMenuFortyTicksAfterAClickIfThePlayerStaysNear() {
-		BlockPos pos = new BlockPos(1, 64, 0);
-		set(pos.m_7918_(-1, 0, 0), Blocks.f_50069_);
-		set(pos, MYSTICAL_TABLE.get());
-		use(pos);
-		assertEquals(1, level.m_8055_(pos).m_61143_(MysticalTableBlock.ANIMATION));
-		player.m_6034_(20.5, 65, 0.5);
-		ticks(40);
-		assertFalse(player.f_36096_ instanceof MysticalTableUIMenu);
-		player.m_6034_(0.5, 65, 0.5);
-		player.m_20256_(Vec3.f_82478_);
-		use(pos);
-		ticks(40);
-		assertInstanceOf(MysticalTableUIMenu.class, player.f_36096_);
-		player.m_6915_();
-		assertEquals(3, level.m_8055_(pos).m_61143_(MysticalTableBlock.ANIMATION));
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -96,27 +95,6 @@ class KnighysCreaturesTest {
 		PoseStack pose = new PoseStack();
 		((GeoEntityRenderer) ModLoader.load().entityRenderers.get(entity.m_6095_()).m_174009_(new EntityRendererProvider.Context(null))).preRender(pose, entity, null, null, null, false, 0, 0, 0, 1, 1, 1, 1);
 		return pose.m_85850_().m_252922_().m11();
-	}
-
-	@Test
-	void theOwnersEmptyHandedClickCyclesThePetsCommandAndASittingPetSits() {
-		var rabble = add(RABBLE.get(), 0.5, 64, 0.5);
-		ServerPlayer owner = player("owner", 1.5, 0.5), stranger = player("stranger", 0.5, 1.5);
-		rabble.m_21828_(owner);
-		for (int command = 1; command <= 2; command++) {
-			owner.m_36157_(rabble, InteractionHand.MAIN_HAND);
-			assertEquals(command, attribute(rabble, KnighysAdditionsModAttributes.PETCOMMAND.get()));
-		}
-		assertTrue(owner.shownMessages.get(1).getString().endsWith(" is sitting"));
-		server.m_5705_();
-		assertEquals("animation.rabble.sit", rabble.getSyncedAnimation());
-		stranger.m_36157_(rabble, InteractionHand.MAIN_HAND);
-		owner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_));
-		owner.m_36157_(rabble, InteractionHand.MAIN_HAND);
-		assertEquals(2, attribute(rabble, KnighysAdditionsModAttributes.PETCOMMAND.get()));
-		owner.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		owner.m_36157_(rabble, InteractionHand.MAIN_HAND);
-		assertEquals(3, attribute(rabble, KnighysAdditionsModAttributes.PETCOMMAND.get()));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package net.torroria.knighysadditions;
 
-import net.torroria.knighysadditions.configuration.TorroriaMysticalCreaturesConfigConfiguration;
 import net.torroria.knighysadditions.init.KnighysAdditionsModEnchantments;
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
 import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
@@ -8,7 +7,6 @@ import net.torroria.knighysadditions.init.KnighysAdditionsModParticleTypes;
 import net.torroria.knighysadditions.init.KnighysAdditionsModVillagerProfessions;
 import net.torroria.knighysadditions.network.KnighysAdditionsModVariables;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,13 +17,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -243,17 +239,5 @@ class KnighysEffectsTest {
 		assertEquals(4, offer.m_45352_().m_41613_());
 		assertEquals(Items.f_42616_, offer.m_45368_().m_41720_());
 		assertEquals(Items.f_42415_, trade(KnighysAdditionsModVillagerProfessions.MALE_ASTROPI.get()).m_45352_().m_41720_());
-	}
-
-	@Test
-	void theShockwaveHurtsGroundedMobsByTheConfiguredStrength() {
-		for (int x = -2; x <= 8; x++)
-			level.m_7731_(new BlockPos(x, 63, 0), Blocks.f_50069_.m_49966_(), 3);
-		Mob target = spawn(EntityType.f_20501_, 5.5, 64);
-		tick(1);
-		KnighysAdditionsModEntities.SHOCKWAVE_WEAK.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		for (int i = 0; i < 5; i++)
-			server.m_5705_();
-		assertEquals(20 - TorroriaMysticalCreaturesConfigConfiguration.STRENGTH.get(), target.m_21223_(), 1e-4);
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.torroria.knighysadditions.configuration.TorroriaMysticalCreaturesConfigConfiguration;
 import net.torroria.knighysadditions.entity.KingLyianBattleEntity;
 import net.torroria.knighysadditions.entity.KingLyianEntity;
 import net.torroria.knighysadditions.entity.KinglyianecxplosioneffectEntity;
@@ -136,7 +137,7 @@ class KnighysMobsTest {
 		KinglyianecxplosioneffectEntity effect = KINGLYIANECXPLOSIONEFFECT.get().m_262496_(level, new BlockPos(4, 64, -4), MobSpawnType.MOB_SUMMONED);
 		Entity shooter = spawn(KING_LYIAN_SHOOTER.get(), -6.5);
 		ticks(5);
-		assertEquals(20 - 4 * 1.5, player.m_21223_(), 1e-4);
+		assertEquals(20 - TorroriaMysticalCreaturesConfigConfiguration.STRENGTH.get() * 1.5, player.m_21223_(), 1e-4);
 		assertEquals("animation.orbattack.big", effect.animationprocedure);
 		ticks(27);
 		assertTrue(wave.m_213877_());
@@ -152,16 +153,21 @@ class KnighysMobsTest {
 	void theStormCloudStrikesWhileActiveThenGoes() {
 		Mob zombie = spawn(EntityType.f_20501_, 1.5);
 		zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42401_));
-		Entity cloud = KING_LYIAN_STORM_CLOUD.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Mob cloud = KING_LYIAN_STORM_CLOUD.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		for (int i = 0; i < 30 && player.m_21223_() == 20; i++)
 			ticks(1);
 		assertTrue(cloud.getPersistentData().m_128471_("active"));
 		assertEquals(10, player.m_21223_(), 1e-4);
 		assertEquals(17, zombie.m_21223_(), 1e-4);
 		assertTrue(player.m_6060_());
-		ticks(60);
+		ticks(25);
+		assertEquals(cloud.m_21233_(), cloud.m_21223_(), 1e-4);
+		assertTrue(zombie.m_21223_() < 14);
+		ticks(35);
 		assertFalse(cloud.getPersistentData().m_128471_("active"));
-		ticks(50);
+		ticks(30);
+		assertFalse(cloud.m_213877_());
+		ticks(10);
 		assertTrue(cloud.m_213877_());
 	}
 

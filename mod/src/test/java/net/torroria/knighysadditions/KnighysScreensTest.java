@@ -1,6 +1,7 @@
 package net.torroria.knighysadditions;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -19,24 +20,37 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.torroria.knighysadditions.block.MysticalTableBlock;
+import net.torroria.knighysadditions.client.gui.InfoMenuScreen;
+import net.torroria.knighysadditions.client.gui.MainMenuScreen;
+import net.torroria.knighysadditions.client.gui.MochiEditMenuScreen;
+import net.torroria.knighysadditions.client.gui.MochiShopGUIScreen;
 import net.torroria.knighysadditions.client.gui.MysticalTableUIScreen;
 import net.torroria.knighysadditions.client.gui.PetMenuScreen;
+import net.torroria.knighysadditions.client.gui.QuestsScreen;
 import net.torroria.knighysadditions.entity.KusatoraEntity;
+import net.torroria.knighysadditions.entity.RabbleEntity;
 import net.torroria.knighysadditions.entity.StormStoneSpawningEntity;
 import net.torroria.knighysadditions.entity.TransformationBEntity;
+import net.torroria.knighysadditions.init.KnighysAdditionsModAttributes;
 import net.torroria.knighysadditions.init.KnighysAdditionsModBlocks;
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
 import net.torroria.knighysadditions.init.KnighysAdditionsModItems;
 import net.torroria.knighysadditions.init.KnighysAdditionsModKeyMappings;
 import net.torroria.knighysadditions.init.KnighysAdditionsModMobEffects;
 import net.torroria.knighysadditions.network.KnighysAdditionsModVariables;
+import net.torroria.knighysadditions.world.inventory.InfoMenuMenu;
+import net.torroria.knighysadditions.world.inventory.MainMenuMenu;
+import net.torroria.knighysadditions.world.inventory.MochiEditMenuMenu;
+import net.torroria.knighysadditions.world.inventory.MochiShopGUIMenu;
 import net.torroria.knighysadditions.world.inventory.MysticalTableUIMenu;
 import net.torroria.knighysadditions.world.inventory.PetMenuMenu;
+import net.torroria.knighysadditions.world.inventory.QuestsMenu;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -159,15 +173,59 @@ class KnighysScreensTest {
 	}
 
 	@Test
-	void clickingYourPetWithAnEmptyHandCyclesItsCommandAndTheStatusOverlayShowsIt() {
-		KusatoraEntity pet = spawn(KnighysAdditionsModEntities.KUSATORA.get(), 0.5, 65, 2);
-		player.m_36157_(pet, InteractionHand.MAIN_HAND);
+	void theOwnersEmptyHandedClickCyclesThePetsCommandASittingPetSitsAndTheStatusOverlayShowsIt() {
+		RabbleEntity rabble = spawn(KnighysAdditionsModEntities.RABBLE.get(), 0.5, 65, 2);
+		ServerPlayer stranger = new ServerPlayer(server, level, "stranger");
+		stranger.m_6034_(1.5, 65, 2);
+		server.m_6846_().m_11261_(stranger);
+		player.m_36157_(rabble, InteractionHand.MAIN_HAND);
 		assertEquals("", vars(player).petstatus);
-		pet.m_21828_(player);
-		player.m_36157_(pet, InteractionHand.MAIN_HAND);
-		player.m_36157_(pet, InteractionHand.MAIN_HAND);
-		assertEquals(pet.m_5446_().getString() + " is sitting", vars(player).petstatus);
-		assertTrue(drawn("text \"" + pet.m_5446_().getString() + " is sitting\""));
+		rabble.m_21828_(player);
+		for (int command = 1; command <= 2; command++) {
+			player.m_36157_(rabble, InteractionHand.MAIN_HAND);
+			assertEquals(command, rabble.m_21133_(KnighysAdditionsModAttributes.PETCOMMAND.get()));
+		}
+		assertEquals(rabble.m_5446_().getString() + " is sitting", vars(player).petstatus);
+		assertTrue(player.shownMessages.get(1).getString().endsWith(" is sitting"));
+		assertTrue(drawn("text \"" + rabble.m_5446_().getString() + " is sitting\""));
+		ticks(1);
+		assertEquals("animation.rabble.sit", rabble.getSyncedAnimation());
+		stranger.m_36157_(rabble, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_));
+		player.m_36157_(rabble, InteractionHand.MAIN_HAND);
+		assertEquals(2, rabble.m_21133_(KnighysAdditionsModAttributes.PETCOMMAND.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_36157_(rabble, InteractionHand.MAIN_HAND);
+		assertEquals(3, rabble.m_21133_(KnighysAdditionsModAttributes.PETCOMMAND.get()));
+	}
+
+	private void openGuidebookAndPress(InteractionHand hand, String button) {
+		player.m_21008_(hand, new ItemStack(KnighysAdditionsModItems.GUIDEBOOK.get()));
+		player.m_21120_(hand).m_41720_().m_7203_(level, player, hand);
+		assertInstanceOf(MainMenuMenu.class, player.f_36096_);
+		assertInstanceOf(MainMenuScreen.class, Minecraft.m_91087_().f_91080_);
+		assertTrue(drawn("blit knighys_additions:textures/screens/book_overlay.png"));
+		((Button) MainMenuMenu.guistate.get("button:" + button)).m_5691_();
+	}
+
+	@Test
+	void theGuidebookInEitherHandOpensTheMainMenuWhoseButtonsOpenItsPages() {
+		openGuidebookAndPress(InteractionHand.OFF_HAND, "imagebutton_mk_q");
+		assertInstanceOf(QuestsMenu.class, player.f_36096_);
+		assertInstanceOf(QuestsScreen.class, Minecraft.m_91087_().f_91080_);
+		openGuidebookAndPress(InteractionHand.MAIN_HAND, "imagebutton_mk_i");
+		assertInstanceOf(InfoMenuMenu.class, player.f_36096_);
+		assertInstanceOf(InfoMenuScreen.class, Minecraft.m_91087_().f_91080_);
+		openGuidebookAndPress(InteractionHand.MAIN_HAND, "imagebutton_mochi");
+		assertInstanceOf(MainMenuMenu.class, player.f_36096_);
+		command("/mb setmochi true");
+		openGuidebookAndPress(InteractionHand.MAIN_HAND, "imagebutton_mochi");
+		assertInstanceOf(MochiShopGUIMenu.class, player.f_36096_);
+		assertInstanceOf(MochiShopGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		assertTrue(drawn("blit knighys_additions:textures/screens/book_overlay.png"));
+		openGuidebookAndPress(InteractionHand.MAIN_HAND, "imagebutton_mochi_settings0");
+		assertInstanceOf(MochiEditMenuMenu.class, player.f_36096_);
+		assertInstanceOf(MochiEditMenuScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test
@@ -205,18 +263,27 @@ class KnighysScreensTest {
 	}
 
 	@Test
-	void theMysticalTableOpensItsInfusionScreenFortyTicksAfterItIsUsed() {
+	void theMysticalTableOpensItsInfusionScreenFortyTicksAfterItIsUsedIfThePlayerStaysNear() {
 		BlockPos pos = new BlockPos(0, 64, 2);
 		level.m_7731_(pos, KnighysAdditionsModBlocks.MYSTICAL_TABLE.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
-		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
-		ticks(39);
+		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
+		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, hit);
 		assertEquals(1, level.m_8055_(pos).m_61143_(MysticalTableBlock.ANIMATION));
+		player.m_6034_(20.5, 65, 0.5);
+		ticks(40);
+		assertNull(player.f_36096_);
+		player.m_6034_(0.5, 65, 0.5);
+		player.m_20256_(Vec3.f_82478_);
+		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, hit);
+		ticks(39);
 		assertNull(player.f_36096_);
 		ticks(1);
 		assertInstanceOf(MysticalTableUIMenu.class, player.f_36096_);
 		assertInstanceOf(MysticalTableUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertTrue(drawn("entity TehariEyeEntity"));
+		player.m_6915_();
+		assertEquals(3, level.m_8055_(pos).m_61143_(MysticalTableBlock.ANIMATION));
 	}
 
 	@Test

@@ -3,13 +3,17 @@ package net.torroria.knighysadditions.entity;
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
 import net.torroria.knighysadditions.procedures.KingLyianStormCloudOnEntityTickUpdateProcedure;
 import net.torroria.knighysadditions.procedures.KingLyianStormCloudOnInitialEntitySpawnProcedure;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -70,6 +74,15 @@ public class KingLyianStormCloudEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		KingLyianStormCloudOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("knighys_additions:lightninghelmet"))))
+			return false;
+		if (damagesource.m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("knighys_additions:lightningsafe"))))
+			return false;
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.torroria.knighysadditions.KnighysAdditionsMod;
 import net.torroria.knighysadditions.procedures.DiscordLinkProcedure;
 import net.torroria.knighysadditions.world.inventory.InfoMenuMenu;
 import net.torroria.knighysadditions.world.inventory.MochiEditMenuMenu;
+import net.torroria.knighysadditions.world.inventory.MochiShopGUIMenu;
 import net.torroria.knighysadditions.world.inventory.QuestsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -75,6 +76,12 @@ public class MainMenuButtonMessage {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new InfoMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("InfoMenu")), _bpos);
+			}
+		}
+		if (buttonID == 2) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new MochiShopGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("MochiShopGUI")), _bpos);
 			}
 		}
 		if (buttonID == 3) {

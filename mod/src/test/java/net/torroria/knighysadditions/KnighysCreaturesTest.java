@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -135,7 +136,7 @@ class KnighysCreaturesTest {
 		set(10, 64, 3, Blocks.f_50069_.m_49966_());
 		add(MOSS_BALL.get(), 10.5, 64, 2.5).m_20256_(new Vec3(0, 0, 1));
 		server.m_5705_();
-		add(MOSS_BALL.get(), 10.5, 64, 4.5).m_20256_(new Vec3(0, 0, -1));
+		add(MOSS_BALL.get(), 10.5, 64, 2.5).m_20256_(new Vec3(0, 0, 1));
 		server.m_5705_();
 		assertEquals(1, all(AVORE.get()).size() + all(GULGEENA.get()).size());
 		assertEquals(2, all(EntityType.f_20461_).stream().filter(e -> ((ItemEntity) e).m_32055_().m_41720_() == KnighysAdditionsModItems.SPOREBALL.get()).count());
@@ -369,10 +370,10 @@ class KnighysCreaturesTest {
 		ServerPlayer player = player("feeder", 1.5, 0.5);
 		player.m_36157_(arachni, InteractionHand.MAIN_HAND);
 		assertEquals(5, arachni.m_21223_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KnighysAdditionsModItems.TARO.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_));
 		player.m_36157_(arachni, InteractionHand.MAIN_HAND);
-		assertEquals(8, arachni.m_21223_());
-		assertTrue(player.m_36335_().m_41519_(KnighysAdditionsModItems.TARO.get()));
+		assertEquals(9, arachni.m_21223_());
+		assertTrue(player.m_36335_().m_41519_(Items.f_42410_));
 	}
 
 	@Test

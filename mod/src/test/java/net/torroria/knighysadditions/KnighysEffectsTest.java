@@ -7,6 +7,8 @@ import net.torroria.knighysadditions.init.KnighysAdditionsModParticleTypes;
 import net.torroria.knighysadditions.init.KnighysAdditionsModVillagerProfessions;
 import net.torroria.knighysadditions.network.KnighysAdditionsModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -197,11 +199,12 @@ class KnighysEffectsTest {
 	}
 
 	@Test
-	void blanknessShowsTheBlankOutOverlay() {
+	void blanknessPlaysTheBitNoteAndShowsTheBlankOutOverlay() {
 		ServerPlayer player = join();
 		assertFalse(shows("blank_out"));
 		give(player, BLANKNESS.get(), 100, 0);
 		assertTrue(shows("blank_out"));
+		assertTrue(level.playedSounds.stream().anyMatch(played -> new ResourceLocation("block.note_block.bit").equals(BuiltInRegistries.f_256894_.m_7981_(played.sound()))));
 	}
 
 	@Test

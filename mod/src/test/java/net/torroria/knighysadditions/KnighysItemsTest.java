@@ -219,6 +219,8 @@ class KnighysItemsTest {
 		tick(1);
 		assertTrue(player.m_8952_().m_12711_(new ResourceLocation("knighys_additions", "electro_staff")));
 		assertTrue(player.m_8952_().m_12711_(new ResourceLocation("knighys_additions", "mystical_command_staff")));
+		player.m_7902_(new ResourceLocation[]{new ResourceLocation("knighys_additions", "made_up")});
+		assertFalse(player.m_8952_().m_12711_(new ResourceLocation("knighys_additions", "made_up")));
 		assertEquals(1, EnchantmentHelper.m_44843_(KnighysAdditionsModEnchantments.MYSTERIOUS_NATURE.get(), book));
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("knighys_additions", "kmc_quests"))).m_8193_());
 	}

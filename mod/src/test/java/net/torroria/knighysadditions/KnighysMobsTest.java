@@ -23,7 +23,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.torroria.knighysadditions.configuration.TorroriaMysticalCreaturesConfigConfiguration;
 import net.torroria.knighysadditions.entity.KingLyianBattleEntity;
 import net.torroria.knighysadditions.entity.KingLyianEntity;
 import net.torroria.knighysadditions.entity.KinglyianecxplosioneffectEntity;
@@ -40,6 +39,11 @@ import net.torroria.knighysadditions.init.KnighysAdditionsModParticleTypes;
 import net.torroria.knighysadditions.network.KnighysAdditionsModVariables;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import static net.torroria.knighysadditions.init.KnighysAdditionsModEntities.*;
 import static net.torroria.knighysadditions.init.KnighysAdditionsModMobEffects.*;
@@ -130,14 +134,21 @@ class KnighysMobsTest {
 	}
 
 	@Test
-	void theShockwaveHitsGroundedEntitiesAndTheBossHelpersExpire() {
+	void theShockwaveHitsGroundedEntitiesByTheConfiguredStrengthAndTheBossHelpersExpire() throws IOException {
 		player.m_6034_(0.5, 64, 8.5);
 		ticks(1);
+		Path config = Paths.get("config", "torroria_mystical_creatures_config.toml");
+		Files.createDirectories(config.getParent());
+		Files.writeString(config, "strength = 6.0\n");
 		Entity wave = SHOCKWAVE.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		KinglyianecxplosioneffectEntity effect = KINGLYIANECXPLOSIONEFFECT.get().m_262496_(level, new BlockPos(4, 64, -4), MobSpawnType.MOB_SUMMONED);
 		Entity shooter = spawn(KING_LYIAN_SHOOTER.get(), -6.5);
-		ticks(5);
-		assertEquals(20 - TorroriaMysticalCreaturesConfigConfiguration.STRENGTH.get() * 1.5, player.m_21223_(), 1e-4);
+		try {
+			ticks(5);
+		} finally {
+			Files.delete(config);
+		}
+		assertEquals(20 - 6 * 1.5, player.m_21223_(), 1e-4);
 		assertEquals("animation.orbattack.big", effect.animationprocedure);
 		ticks(27);
 		assertTrue(wave.m_213877_());

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -253,13 +254,12 @@ class KnighysScreensTest {
 	}
 
 	@Test
-	void aDoneArtifactAdvancementUnlocksItsArtifact() {
-		var advancement = server.m_129889_().m_136041_(new ResourceLocation("knighys_additions", "obtain_frost_stone"));
-		for (String criterion : player.m_8960_().m_135996_(advancement).m_8219_())
-			player.m_8960_().m_135988_(advancement, criterion);
-		ticks(1);
-		assertEquals(1, vars(player).artifact_frost);
-		assertEquals(0, vars(player).artifact_pyro);
+	void aPickedUpArtifactStoneEarnsItsAdvancementAndUnlocksItsArtifact() {
+		level.m_7967_(new ItemEntity(level, 0.5, 65, 0.5, new ItemStack(KnighysAdditionsModItems.PYRO_STONE.get())));
+		ticks(2);
+		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("knighys_additions", "pyro_stone_get"))).m_8193_());
+		assertEquals(1, vars(player).artifact_pyro);
+		assertEquals(0, vars(player).artifact_frost);
 	}
 
 	@Test

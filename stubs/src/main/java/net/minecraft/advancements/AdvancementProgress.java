@@ -8,7 +8,7 @@ public class AdvancementProgress {
 	private final Set<String> remaining;
 
 	public AdvancementProgress(Advancement advancement) {
-		this.remaining = new LinkedHashSet<>(advancement.criteria);
+		this.remaining = new LinkedHashSet<>(advancement.criteria.keySet());
 	}
 
 	public boolean m_8193_() {

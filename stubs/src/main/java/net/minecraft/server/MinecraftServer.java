@@ -24,6 +24,7 @@ import net.minecraft.world.item.crafting.CookingBookCategory;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.ShapelessRecipe;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -71,8 +72,8 @@ public class MinecraftServer {
 		ModLoader.load();
 		commands = new Commands();
 		loadData();
-		recipeManager.m_44024_(loadSmeltingRecipes());
-		forEachDataFile("advancements", (id, json) -> advancements.advancements.put(id, new Advancement(json.getAsJsonObject().getAsJsonObject("criteria").keySet())));
+		recipeManager.m_44024_(loadRecipes());
+		forEachDataFile("advancements", (id, json) -> advancements.advancements.put(id, new Advancement(json.getAsJsonObject().getAsJsonObject("criteria"))));
 		loadTrades();
 		PrimaryLevelData worldData = new PrimaryLevelData();
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -160,19 +161,28 @@ public class MinecraftServer {
 		}
 	}
 
-	/** Reads the smelting recipes of data/&lt;namespace&gt;/recipes/*.json. */
-	private static List<Recipe<?>> loadSmeltingRecipes() {
+	/** Reads the recipes of data/&lt;namespace&gt;/recipes/*.json (smelting and shapeless crafting) by id. */
+	private static List<Recipe<?>> loadRecipes() {
 		List<Recipe<?>> recipes = new ArrayList<>();
 		forEachDataFile("recipes", (id, json) -> {
 			JsonObject object = json.getAsJsonObject();
-			if (!"minecraft:smelting".equals(object.get("type").getAsString()))
-				return;
-			Item ingredient = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(object.getAsJsonObject("ingredient").get("item").getAsString()));
-			Item result = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(object.get("result").getAsString()));
-			recipes.add(new SmeltingRecipe(id, "", CookingBookCategory.BLOCKS, Ingredient.m_43929_(ingredient), new ItemStack(result), object.get("experience").getAsFloat(),
-					object.get("cookingtime").getAsInt()));
+			recipes.add(switch (object.get("type").getAsString()) {
+				case "minecraft:smelting" -> new SmeltingRecipe(id, "", CookingBookCategory.BLOCKS, Ingredient.m_43929_(item(object.getAsJsonObject("ingredient").get("item"))),
+						new ItemStack(item(object.get("result"))), object.get("experience").getAsFloat(), object.get("cookingtime").getAsInt());
+				case "minecraft:crafting_shapeless" -> {
+					List<Ingredient> ingredients = new ArrayList<>();
+					for (JsonElement ingredient : object.getAsJsonArray("ingredients"))
+						ingredients.add(Ingredient.m_43929_(item(ingredient.getAsJsonObject().get("item"))));
+					yield new ShapelessRecipe(id, new ItemStack(item(object.getAsJsonObject("result").get("item"))), ingredients);
+				}
+				default -> throw new IllegalStateException("Unknown recipe type in " + id);
+			});
 		});
 		return recipes;
+	}
+
+	private static Item item(JsonElement id) {
+		return BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(id.getAsString()));
 	}
 
 	private static <T> void loadTags(MappedRegistry<T> registry) {

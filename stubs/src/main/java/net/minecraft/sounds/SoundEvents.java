@@ -7,9 +7,28 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
 	static {
+		register("block.honey_block.fall");
+		register("block.honey_block.hit");
+		register("block.honey_block.place");
+		register("block.honey_block.slide");
+		register("block.note_block.banjo");
+		register("block.note_block.bit");
+		register("block.stone.break");
+		register("block.stone.fall");
+		register("entity.arrow.hit_player");
 		register("entity.arrow.shoot");
+		register("entity.item.pickup");
+		register("entity.player.attack.sweep");
+		register("entity.player.levelup");
 		register("entity.snowball.throw");
+		register("item.armor.equip_diamond");
+		register("item.armor.equip_gold");
 		register("item.armor.equip_iron");
+		register("item.armor.equip_leather");
+		register("item.armor.equip_netherite");
+		register("item.armor.equip_turtle");
+		register("item.shield.block");
+		register("ui.toast.out");
 	}
 
 	private static void register(String name) {

@@ -1,8 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext: the configs the mods register, by file name.
+// Stand-in for Forge's net.minecraftforge.fml.ModLoadingContext: the configs the mods register, by file name; each is read from config/<file name> under the game directory (the working directory).
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
+
+import java.nio.file.Paths;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,6 +19,6 @@ public class ModLoadingContext {
 
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
 		configs.put(fileName, spec);
-		spec.acceptConfig(null);
+		spec.acceptConfig(Paths.get("config", fileName));
 	}
 }

@@ -145,7 +145,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_7902_(ResourceLocation[] recipes) {
 		for (ResourceLocation recipe : recipes)
-			recipeBook.m_12702_(recipe);
+			f_8924_.m_129894_().m_44043_(recipe).ifPresent(known -> recipeBook.m_12702_(known.m_6423_()));
 	}
 
 	@Override

@@ -462,6 +462,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return !m_213877_();
 	}
 
+	public boolean m_6087_() {
+		return false;
+	}
+
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}

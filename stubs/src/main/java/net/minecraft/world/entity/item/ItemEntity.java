@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.item.ItemEntity: an item stack lying in the world.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.item.ItemEntity: an item stack lying in the world, which a player who touches it picks up.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -52,6 +53,13 @@ public class ItemEntity extends Entity {
 		if (age != -32768)
 			age++;
 		if (!m_9236_().m_5776_() && age >= 6000)
+			m_146870_();
+	}
+
+	/** A player who touches it once its pickup delay is over takes what fits into the inventory; it goes when nothing is left. */
+	@Override
+	public void m_6123_(Player player) {
+		if (!m_9236_().m_5776_() && pickupDelay == 0 && player.m_150109_().m_36054_(item))
 			m_146870_();
 	}
 

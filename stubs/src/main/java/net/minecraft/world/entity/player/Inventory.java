@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Inventory: a player's 36 slots, armor and offhand, with the selected hotbar slot.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Inventory: a player's 36 slots, armor and offhand, with the selected hotbar slot; a change to it is told to its server player's advancements.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -49,6 +50,7 @@ public class Inventory implements Container {
 				items[i] = stack.m_41777_();
 				stack.m_41764_(0);
 			}
+		m_6596_();
 		return stack.m_41619_();
 	}
 
@@ -82,5 +84,12 @@ public class Inventory implements Container {
 			armor[slot - items.length] = stack;
 		else if (slot == items.length + armor.length)
 			offhand = stack;
+		m_6596_();
+	}
+
+	/** Marks the inventory changed: a server player's inventory_changed criteria are checked, as the game does when a slot changes. */
+	public void m_6596_() {
+		if (f_35978_ instanceof ServerPlayer player)
+			player.m_8960_().inventoryChanged(player.f_8924_.m_129889_(), this);
 	}
 }

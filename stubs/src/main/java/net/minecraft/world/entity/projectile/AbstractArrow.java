@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.projectile.AbstractArrow: a shot that flies with gravity, hurts the first entity in its path (not one it starts inside) or sticks in the first block.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.projectile.AbstractArrow: a shot that flies with gravity, hurts the first living, pickable entity in its path (not one it starts inside) or sticks in the first block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -69,7 +69,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 1; i <= steps; i++) {
 			Vec3 point = from.m_82549_(motion.m_82490_((double) i / steps));
 			AABB box = new AABB(point.f_82479_ - half, point.f_82480_, point.f_82481_ - half, point.f_82479_ + half, point.f_82480_ + m_6095_().m_20679_(), point.f_82481_ + half).m_82400_(0.3);
-			List<Entity> hit = m_9236_().m_6249_(this, box, e -> e.m_6084_() && e != owner && !e.m_20191_().m_82400_(0.3).m_82390_(from));
+			List<Entity> hit = m_9236_().m_6249_(this, box, e -> e.m_6084_() && e.m_6087_() && e != owner && !e.m_20191_().m_82400_(0.3).m_82390_(from));
 			if (!hit.isEmpty()) {
 				m_6034_(point.f_82479_, point.f_82480_, point.f_82481_);
 				m_5790_(new EntityHitResult(hit.get(0), point));

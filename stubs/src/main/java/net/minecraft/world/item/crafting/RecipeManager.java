@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.crafting.RecipeManager: the server's recipes, found by type and input.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.crafting.RecipeManager: the server's recipes, found by id, or by type and input.
 package net.minecraft.world.item.crafting;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.level.Level;
 
@@ -14,6 +15,10 @@ public class RecipeManager {
 	public void m_44024_(Iterable<Recipe<?>> recipes) {
 		this.recipes.clear();
 		recipes.forEach(this.recipes::add);
+	}
+
+	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
+		return recipes.stream().filter(recipe -> recipe.m_6423_().equals(id)).findFirst();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -33,6 +33,11 @@ public class SmeltingRecipe implements Recipe<Container> {
 	}
 
 	@Override
+	public ResourceLocation m_6423_() {
+		return id;
+	}
+
+	@Override
 	public RecipeType<?> m_6671_() {
 		return RecipeType.f_44108_;
 	}

@@ -1,12 +1,9 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.model.GeoModel: names an animatable's model, texture and animation files, and runs its controllers.
+// Stand-in for GeckoLib 4's software.bernie.geckolib.model.GeoModel: names an animatable's model, texture and animation files.
 package software.bernie.geckolib.model;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
@@ -25,16 +22,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public AnimationProcessor<T> getAnimationProcessor() {
 		return this.processor;
-	}
-
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
-		Double tick = animationState.getData(DataTickets.TICK);
-		animationState.animationTick = tick != null ? tick : animatable.getTick(animatable);
-		for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
-			controller.process(animationState);
-		}
-		setCustomAnimations(animatable, instanceId, animationState);
 	}
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoArmorRenderer: the humanoid armour model of an animated armour item, with its model (draws nothing).
+// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoArmorRenderer: the humanoid armour model of an animated armour item (draws nothing).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -14,19 +14,10 @@ import java.util.List;
 import java.util.Map;
 
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
-	protected final GeoModel<T> model;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
-
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(new ModelPart(List.of(), Map.of()));
-		this.model = model;
 	}
 
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
 	}
 }

@@ -15,7 +15,6 @@ import javax.annotation.Nullable;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	protected T animatable;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this(null, null, model);
@@ -24,14 +23,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public GeoItemRenderer(@Nullable BlockEntityRenderDispatcher dispatcher, @Nullable EntityModelSet modelSet, GeoModel<T> model) {
 		super(dispatcher, modelSet);
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {

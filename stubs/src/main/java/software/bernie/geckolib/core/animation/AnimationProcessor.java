@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.AnimationProcessor: the bones of the active model, by name.
+// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.AnimationProcessor: the bones of the active model, by name (no model is baked here, so none).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -10,10 +10,6 @@ import java.util.Map;
 
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new LinkedHashMap<>();
-
-	public void registerGeoBone(CoreGeoBone bone) {
-		this.bones.put(bone.getName(), bone);
-	}
 
 	@Nullable
 	public CoreGeoBone getBone(String boneName) {

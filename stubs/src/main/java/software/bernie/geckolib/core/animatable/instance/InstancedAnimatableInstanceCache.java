@@ -1,22 +1,10 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animatable.instance.InstancedAnimatableInstanceCache: one animation manager for the one instance (an entity or block entity).
+// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animatable.instance.InstancedAnimatableInstanceCache: the cache of one instance (an entity or block entity).
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class InstancedAnimatableInstanceCache extends AnimatableInstanceCache {
-	protected AnimatableManager<?> manager;
-
 	public InstancedAnimatableInstanceCache(GeoAnimatable animatable) {
 		super(animatable);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		if (this.manager == null) {
-			this.manager = new AnimatableManager<>(this.animatable);
-		}
-		return (AnimatableManager<T>) this.manager;
 	}
 }

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Commands {
-	/** A command that was performed: who performed it, and the command line without its leading slash. */
-	public record Performed(CommandSourceStack source, String command) {
+	/** A command that was performed: the command line without its leading slash. */
+	public record Performed(String command) {
 	}
 
 	public final List<Performed> performed = new ArrayList<>();
@@ -34,7 +34,7 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
-		performed.add(new Performed(source, line));
+		performed.add(new Performed(line));
 		try {
 			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {

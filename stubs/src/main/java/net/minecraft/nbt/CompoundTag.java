@@ -83,10 +83,6 @@ public class CompoundTag implements Tag {
 		return new ListTag();
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

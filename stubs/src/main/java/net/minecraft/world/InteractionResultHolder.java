@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.InteractionResultHolder: the outcome of using an item, with the resulting object.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.InteractionResultHolder: the object resulting from using an item.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {

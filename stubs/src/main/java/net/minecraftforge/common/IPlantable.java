@@ -1,10 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.common.IPlantable: a plant that asks the block below whether it can grow there.
+// Stand-in for Forge's net.minecraftforge.common.IPlantable: a plant (a marker here).
 package net.minecraftforge.common;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface IPlantable {
-	BlockState getPlant(BlockGetter level, BlockPos pos);
 }

@@ -1,27 +1,11 @@
-// Stand-in for Forge's net.minecraftforge.items.SlotItemHandler: a menu slot over one slot of an item handler.
+// Stand-in for Forge's net.minecraftforge.items.SlotItemHandler: a menu slot for one slot of an item handler (nothing reads it through here).
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
-
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(new SimpleContainer(0), index, xPosition, yPosition);
-		this.itemHandler = itemHandler;
-		this.index = index;
-	}
-
-	@Override
-	public ItemStack m_7993_() {
-		return itemHandler.getStackInSlot(index);
-	}
-
-	@Override
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
 }

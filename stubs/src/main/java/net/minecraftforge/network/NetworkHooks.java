@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.network.NetworkHooks: wraps an entity's spawn message as a packet (kept as data, not sent); opens menus on the server and their screens on the client.
+// Stand-in for Forge 47's net.minecraftforge.network.NetworkHooks: makes an entity's spawn packet (empty, not sent); opens menus on the server and their screens on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -22,7 +22,7 @@ import java.util.function.Consumer;
 
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new SpawnEntityPacket(new PlayMessages.SpawnEntity(entity));
+		return new SpawnEntityPacket();
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
@@ -57,6 +57,6 @@ public class NetworkHooks {
 
 	private static int containerCounter;
 
-	public record SpawnEntityPacket(PlayMessages.SpawnEntity message) implements Packet<ClientGamePacketListener> {
+	public record SpawnEntityPacket() implements Packet<ClientGamePacketListener> {
 	}
 }

@@ -27,11 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return registry.m_7804_(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return registry.m_7745_(key);
 	}

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.AnimationChannel: the keyframes of one bone property (position, rotation or scale).
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.AnimationChannel: the keyframes of one bone property (position, rotation or scale); not kept, as nothing plays animations here.
 package net.minecraft.client.animation;
 
 public final class AnimationChannel {
-	private final Target target;
-	private final Keyframe[] keyframes;
-
 	public AnimationChannel(Target target, Keyframe... keyframes) {
-		this.target = target;
-		this.keyframes = keyframes;
 	}
 
 	public interface Target {

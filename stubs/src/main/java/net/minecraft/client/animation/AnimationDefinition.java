@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.AnimationDefinition: a keyframe animation's length, looping and channels per bone.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.animation.AnimationDefinition: a keyframe animation built from its length, looping and channels per bone; not kept, as nothing plays animations here.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
@@ -7,14 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class AnimationDefinition {
-	private final float lengthInSeconds;
-	private final boolean looping;
-	private final Map<String, List<AnimationChannel>> boneAnimations;
-
 	private AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-		this.lengthInSeconds = lengthInSeconds;
-		this.looping = looping;
-		this.boneAnimations = boneAnimations;
 	}
 
 	public static class Builder {
@@ -31,7 +24,6 @@ public final class AnimationDefinition {
 		}
 
 		public Builder m_232274_() {
-			this.looping = true;
 			return this;
 		}
 

@@ -9,10 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import java.util.function.Function;
 
 public abstract class Model {
-	protected final Function<ResourceLocation, RenderType> f_103107_;
-
 	public Model(Function<ResourceLocation, RenderType> renderType) {
-		this.f_103107_ = renderType;
 	}
 
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.commands.arguments.EntityAnchorArgument: an entity's feet or eyes as a point.
+// Stand-in for Minecraft 1.20.1's net.minecraft.commands.arguments.EntityAnchorArgument: an entity's eyes as a point.
 package net.minecraft.commands.arguments;
 
 import net.minecraft.world.entity.Entity;
@@ -6,7 +6,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET(0),
 		EYES(1);
 
 		private final int eyes;

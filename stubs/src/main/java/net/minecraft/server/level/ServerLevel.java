@@ -47,7 +47,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		shownParticles.add(new ShownParticle(particle, x, y, z, xDist, yDist, zDist, count, speed));
+		shownParticles.add(new ShownParticle(particle, xDist));
 		int players = 0;
 		for (Entity entity : entities)
 			if (entity instanceof Player && !entity.m_213877_() && entity.m_20238_(new Vec3(x, y, z)) < 32 * 32)

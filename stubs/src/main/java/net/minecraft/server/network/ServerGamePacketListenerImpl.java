@@ -9,13 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ServerGamePacketListenerImpl {
-	private final MinecraftServer server;
 	public ServerPlayer f_9743_;
 	/** The packets sent to this player's client, in order. */
 	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
-		this.server = server;
 		this.f_9743_ = player;
 	}
 

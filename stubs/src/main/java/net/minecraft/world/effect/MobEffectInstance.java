@@ -52,14 +52,6 @@ public class MobEffectInstance {
 		return ambient;
 	}
 
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** Takes the stronger level, or the longer duration at the same level; true if this changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

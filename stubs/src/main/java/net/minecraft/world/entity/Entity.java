@@ -48,18 +48,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	public double f_19854_, f_19855_, f_19856_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private float yRot, xRot;
 	private boolean onGround;
-	private float maxUpStep;
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean noGravity;
 	private boolean invisible;
 	private boolean invulnerable;
-	private boolean silent;
 	private boolean sprinting;
 	private boolean shiftKeyDown;
 	@Nullable
@@ -161,9 +158,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 	}
@@ -279,7 +273,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_20096_() {
@@ -311,7 +304,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_6858_(boolean sprinting) {
@@ -505,9 +497,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		f_19797_++;
 		if (remainingFireTicks > 0 && !level.m_5776_()) {
 			if (type.m_20672_()) {
@@ -646,6 +635,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.SpawnPlacements: where and when each entity type may spawn naturally.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.SpawnPlacements: when each entity type may spawn naturally.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,11 +12,11 @@ import java.util.Map;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
-	private record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
+	private record Data(SpawnPredicate<?> predicate) {
 	}
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightMap, placement, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, new Data(predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
@@ -32,6 +32,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

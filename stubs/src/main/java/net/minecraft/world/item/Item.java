@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Item: an item kind with its stack size, durability, rarity, food and fire resistance.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Item: an item kind with its stack size, durability and food.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -41,11 +41,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 		initializeClient(renderProperties -> this.renderProperties = renderProperties);
-	}
-
-	/** Forge: the client extensions the item gave in initializeClient (its custom renderers). */
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -138,13 +133,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
@@ -171,12 +162,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

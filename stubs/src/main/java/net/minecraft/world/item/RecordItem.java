@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.RecordItem (Forge's constructor): a music disc with its sound and length.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.RecordItem (Forge's constructor): a music disc with its sound.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -12,15 +12,11 @@ import net.minecraft.world.level.block.Blocks;
 import java.util.function.Supplier;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	/** Put into a jukebox, the record plays its sound there (recorded by the level). */

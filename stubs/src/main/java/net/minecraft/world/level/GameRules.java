@@ -46,7 +46,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, DROPS, UPDATES
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -85,10 +85,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> f_46360_;
-
 		public Value(Type<T> type) {
-			this.f_46360_ = type;
 		}
 
 		public abstract String m_5831_();

@@ -353,11 +353,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch, false));
+		playedSounds.add(new PlayedSound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch, true));
+		playedSounds.add(new PlayedSound(sound));
 	}
 
 	public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -366,7 +366,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		shownParticles.add(new ShownParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed, 1, 0));
+		shownParticles.add(new ShownParticle(particle, xSpeed));
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -397,12 +397,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, null, m_46467_() + delay));
+		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, m_46467_() + delay));
 	}
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), null, fluid, m_46467_() + delay));
+		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), null, m_46467_() + delay));
 	}
 
 	/** The positions and states of all blocks that are not air. */
@@ -423,15 +423,15 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		NONE, BLOCK, MOB, TNT
 	}
 
-	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean local) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 
-	public record ShownParticle(ParticleOptions particle, double x, double y, double z, double xDist, double yDist, double zDist, int count, double speed) {
+	public record ShownParticle(ParticleOptions particle, double xDist) {
 	}
 
 	private record NeighbourUpdate(BlockPos pos, Block block, BlockPos fromPos) {
 	}
 
-	protected record ScheduledTick(BlockPos pos, @Nullable Block block, @Nullable Fluid fluid, long time) {
+	protected record ScheduledTick(BlockPos pos, @Nullable Block block, long time) {
 	}
 }

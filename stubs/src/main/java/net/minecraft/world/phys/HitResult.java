@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.HitResult: where a ray or a moving thing hit something.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.HitResult: what a ray or a moving thing hit.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
 	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
-	}
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
@@ -22,11 +21,6 @@ public class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 		public BlockColors getBlockColors() {
 			return new BlockColors(colors);
 		}
-
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			for (net.minecraft.world.level.block.Block block : blocks)
-				colors.put(block, blockColor);
-		}
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
@@ -38,11 +32,6 @@ public class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 
 		public ItemColors getItemColors() {
 			return new ItemColors(colors);
-		}
-
-		public void register(ItemColor itemColor, ItemLike... items) {
-			for (ItemLike item : items)
-				colors.put(item.m_5456_(), itemColor);
 		}
 	}
 }

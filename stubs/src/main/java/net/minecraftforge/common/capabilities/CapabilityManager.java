@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public enum CapabilityManager {
-	INSTANCE;
+	;
 
 	private static final Map<String, Capability<?>> CAPABILITIES = new ConcurrentHashMap<>();
 

@@ -3,15 +3,10 @@ package net.minecraft.client.color.block;
 
 import net.minecraft.world.level.block.Block;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class BlockColors {
 	private final Map<Block, BlockColor> blockColors;
-
-	public BlockColors() {
-		this(new HashMap<>());
-	}
 
 	// over the loader's map, as RegisterColorHandlersEvent hands it
 	public BlockColors(Map<Block, BlockColor> blockColors) {

@@ -4,15 +4,10 @@ package net.minecraft.client.color.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ItemColors {
 	private final Map<Item, ItemColor> itemColors;
-
-	public ItemColors() {
-		this(new HashMap<>());
-	}
 
 	// over the loader's map, as RegisterColorHandlersEvent hands it
 	public ItemColors(Map<Item, ItemColor> itemColors) {

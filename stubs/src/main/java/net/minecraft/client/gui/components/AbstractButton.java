@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.AbstractButton: a widget that does something when pressed.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.AbstractButton: a widget drawn as a button (nothing presses it here).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,13 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractButton extends AbstractWidget {
 	public AbstractButton(int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
-	}
-
-	public abstract void m_5691_();
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		this.m_5691_();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.AbstractWidget: a placed, sized widget that may be hidden, clicked within its bounds.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.AbstractWidget: a placed, sized widget that may be hidden.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -9,7 +9,6 @@ public abstract class AbstractWidget implements Renderable {
 	protected int f_93619_;
 	private int x;
 	private int y;
-	private Component message;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
@@ -18,7 +17,6 @@ public abstract class AbstractWidget implements Renderable {
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	@Override
@@ -29,17 +27,6 @@ public abstract class AbstractWidget implements Renderable {
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-
-	/** A left click inside an active, visible widget is its click. */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!this.f_93623_ || !this.f_93624_ || button != 0 || mouseX < this.x || mouseY < this.y || mouseX >= this.x + this.f_93618_ || mouseY >= this.y + this.f_93619_)
-			return false;
-		this.m_5716_(mouseX, mouseY);
-		return true;
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
 
 	public int m_252754_() {
 		return this.x;

@@ -6,12 +6,7 @@ import net.minecraft.network.chat.Component;
 import java.util.function.Consumer;
 
 public class ConfirmLinkScreen extends ConfirmScreen {
-	private final String url;
-	private final boolean showWarning;
-
 	public ConfirmLinkScreen(Consumer<Boolean> callback, String url, boolean trusted) {
 		super(callback, Component.m_237115_(trusted ? "chat.link.confirmTrusted" : "chat.link.confirm"), Component.m_237113_(url));
-		this.url = url;
-		this.showWarning = !trusted;
 	}
 }

@@ -6,13 +6,11 @@ import net.minecraft.network.chat.Component;
 import java.util.function.Consumer;
 
 public class ConfirmScreen extends Screen {
-	private final Component message;
 	protected final Consumer<Boolean> f_95647_;
 
 	public ConfirmScreen(Consumer<Boolean> callback, Component title, Component message) {
 		super(title);
 		this.f_95647_ = callback;
-		this.message = message;
 	}
 
 	@Override

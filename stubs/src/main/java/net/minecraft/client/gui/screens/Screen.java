@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.Screen: a titled screen the client shows: size, font, widgets that clicks reach; escape closes it.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.Screen: a titled screen the client shows: size, font, widgets; escape closes it.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
@@ -49,13 +48,6 @@ public abstract class Screen implements Renderable {
 	protected <T extends Renderable> T m_142416_(T widget) {
 		this.renderables.add(widget);
 		return widget;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Renderable renderable : this.renderables)
-			if (renderable instanceof AbstractWidget widget && widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {

@@ -89,20 +89,8 @@ public final class ModelPart {
 
 	public static class Cube {
 		private final Polygon[] polygons;
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
 
 		public Cube(int texU, int texV, float minX, float minY, float minZ, float dimX, float dimY, float dimZ, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
-			this.f_104335_ = minX;
-			this.f_104336_ = minY;
-			this.f_104337_ = minZ;
-			this.f_104338_ = minX + dimX;
-			this.f_104339_ = minY + dimY;
-			this.f_104340_ = minZ + dimZ;
 			float x0 = minX - growX;
 			float y0 = minY - growY;
 			float z0 = minZ - growZ;

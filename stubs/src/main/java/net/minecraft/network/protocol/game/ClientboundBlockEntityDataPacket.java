@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket: a block entity's update tag for the client (kept as data).
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket: a block entity's update tag for the client (not sent, and nothing reads it, so not kept).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
@@ -8,14 +8,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
-	private final BlockPos pos;
-	private final BlockEntityType<?> type;
-	private final CompoundTag tag;
-
 	private ClientboundBlockEntityDataPacket(BlockPos pos, BlockEntityType<?> type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
-		this.tag = tag.m_128456_() ? null : tag;
 	}
 
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {

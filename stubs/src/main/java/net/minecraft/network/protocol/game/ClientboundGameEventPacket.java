@@ -1,23 +1,16 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.protocol.game.ClientboundGameEventPacket: a game event for the client (kept as data).
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.protocol.game.ClientboundGameEventPacket: a game event for the client (not sent, and nothing reads it, so not kept).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
 	public static final Type f_132157_ = new Type(4);
-	private final Type event;
-	private final float param;
 
 	public ClientboundGameEventPacket(Type event, float param) {
-		this.event = event;
-		this.param = param;
 	}
 
 	public static class Type {
-		final int id;
-
 		public Type(int id) {
-			this.id = id;
 		}
 	}
 }

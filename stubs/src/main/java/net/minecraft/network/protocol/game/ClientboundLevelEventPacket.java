@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.protocol.game.ClientboundLevelEventPacket: a level event (sound/effect id) at a position (kept as data).
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.protocol.game.ClientboundLevelEventPacket: a level event (sound/effect id) at a position (not sent, and nothing reads it, so not kept).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
-	private final int type;
-	private final BlockPos pos;
-	private final int data;
-	private final boolean globalEvent;
-
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
-		this.type = type;
-		this.pos = pos;
-		this.data = data;
-		this.globalEvent = globalEvent;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.npc.VillagerProfession: a villager's job and the job sites it takes (Guava's ImmutableSet, not served here, is a Set).
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.npc.VillagerProfession: a villager's job (its job sites are not kept; Guava's ImmutableSet, not served here, is a Set).
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.core.Holder;
@@ -12,21 +12,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 public class VillagerProfession {
-	private final String name;
-	private final Predicate<Holder<PoiType>> heldJobSite;
-	private final Predicate<Holder<PoiType>> acquirableJobSite;
-	private final Set<Item> requestedItems;
-	private final Set<Block> secondaryPoi;
-	@Nullable
-	private final SoundEvent workSound;
-
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi,
 			@Nullable SoundEvent workSound) {
-		this.name = name;
-		this.heldJobSite = heldJobSite;
-		this.acquirableJobSite = acquirableJobSite;
-		this.requestedItems = requestedItems;
-		this.secondaryPoi = secondaryPoi;
-		this.workSound = workSound;
 	}
 }

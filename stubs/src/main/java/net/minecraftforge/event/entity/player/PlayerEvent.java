@@ -51,11 +51,8 @@ public class PlayerEvent extends Event {
 
 	/** Posted by the player list once a player has respawned. */
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
 		}
 	}
 }

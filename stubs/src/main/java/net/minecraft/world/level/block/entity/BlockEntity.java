@@ -27,11 +27,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return this.f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}

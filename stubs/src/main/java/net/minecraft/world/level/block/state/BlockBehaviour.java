@@ -48,9 +48,6 @@ public abstract class BlockBehaviour {
 	protected final float f_60444_;
 	protected final boolean f_60445_;
 	protected final SoundType f_60446_;
-	protected final float f_60447_;
-	protected final float f_60448_;
-	protected final float f_60449_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
@@ -58,9 +55,6 @@ public abstract class BlockBehaviour {
 		this.f_60444_ = properties.explosionResistance;
 		this.f_60445_ = properties.isRandomlyTicking;
 		this.f_60446_ = properties.soundType;
-		this.f_60447_ = properties.friction;
-		this.f_60448_ = properties.speedFactor;
-		this.f_60449_ = properties.jumpFactor;
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
@@ -165,7 +159,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		MapColor mapColor = MapColor.f_283808_;
 		boolean hasCollision = true;
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -173,15 +166,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		boolean canOcclude = true;
-		boolean ignitedByLava;
-		boolean forceSolidOn;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		BlockBehaviour.StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60815_();
 
 		private Properties() {
 		}
@@ -191,7 +176,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
@@ -207,12 +191,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
@@ -251,27 +233,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_60924_(BlockBehaviour.StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

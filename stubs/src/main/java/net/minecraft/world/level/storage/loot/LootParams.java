@@ -4,25 +4,8 @@ package net.minecraft.world.level.storage.loot;
 import net.minecraft.server.level.ServerLevel;
 
 public class LootParams {
-	private final ServerLevel level;
-
-	public LootParams(ServerLevel level) {
-		this.level = level;
-	}
-
-	public ServerLevel m_287258_() {
-		return level;
-	}
-
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel m_287258_() {
-			return level;
 		}
 	}
 }

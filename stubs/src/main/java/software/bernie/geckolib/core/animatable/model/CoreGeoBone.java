@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animatable.model.CoreGeoBone: a named bone whose rotation animations set.
+// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animatable.model.CoreGeoBone: a bone whose rotation animations set.
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {

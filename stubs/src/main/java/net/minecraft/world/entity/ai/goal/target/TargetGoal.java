@@ -6,13 +6,9 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
-	private final boolean mustSee;
-	private final boolean mustReach;
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	@Override

@@ -6,8 +6,7 @@ import net.minecraft.util.StringRepresentable;
 import java.util.Locale;
 
 public enum NoteBlockInstrument implements StringRepresentable {
-	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING, ZOMBIE, SKELETON,
-	CREEPER, DRAGON, WITHER_SKELETON, PIGLIN, CUSTOM_HEAD;
+	BASEDRUM, SNARE, HAT, BASS, BELL, GUITAR, IRON_XYLOPHONE, BIT;
 
 	@Override
 	public String m_7912_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.AbstractButton: a widget drawn as a button (nothing presses it here).
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.AbstractButton: a widget that does something when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,6 +8,8 @@ public abstract class AbstractButton extends AbstractWidget {
 	public AbstractButton(int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
 	}
+
+	public abstract void m_5691_();
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -1,11 +1,19 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.Button: a button (nothing presses it here, so its action never runs).
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.Button: a button that runs its action when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractButton {
+	protected final OnPress f_93717_;
+
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
+		this.f_93717_ = onPress;
+	}
+
+	@Override
+	public void m_5691_() {
+		this.f_93717_.m_93750_(this);
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.Button: a button with a label that runs its action when pressed.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.Button: a button that runs its action when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

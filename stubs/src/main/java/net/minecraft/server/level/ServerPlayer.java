@@ -30,8 +30,6 @@ public class ServerPlayer extends Player {
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable
 	private BlockPos respawnPosition;
-	private float respawnAngle;
-	private boolean respawnForced;
 	/** The messages shown to this player (chat and action bar), in order. */
 	public final List<Component> shownMessages = new ArrayList<>();
 
@@ -62,13 +60,9 @@ public class ServerPlayer extends Player {
 		if (position == null) {
 			this.respawnDimension = Level.f_46428_;
 			this.respawnPosition = null;
-			this.respawnAngle = 0.0F;
-			this.respawnForced = false;
 		} else {
 			this.respawnDimension = dimension;
 			this.respawnPosition = position;
-			this.respawnAngle = angle;
-			this.respawnForced = forced;
 		}
 	}
 

@@ -5,11 +5,11 @@ import net.mcreator.acdnether.procedures.FlameWeaponProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class FlameSwordItem extends PickaxeItem {
+public class FlameSwordItem extends SwordItem {
 	public FlameSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -22,7 +22,7 @@ public class DarkOvergrownTileStairsBlock extends StairBlock {
 
     @Override
     public float m_7325_() {
-        return 10.0f;
+        return 3600000.0f;
     }
 
     @Override

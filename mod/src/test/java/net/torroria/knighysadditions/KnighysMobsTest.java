@@ -122,12 +122,12 @@ class KnighysMobsTest {
 		assertTrue(level.allEntities().stream().anyMatch(e -> e.m_6095_() == KING_LYIAN_ALERT.get() && e.m_20189_() > 60));
 		KingLyianEntity first = spawn(KING_LYIAN.get(), -4.5);
 		first.getPersistentData().m_128347_("phasenumber", 1000);
-		for (int i = 0; i < 50; i++)
-			first.m_6710_(player);
-		assertFalse(first.getPersistentData().m_128471_("attack"));
 		Mob zombie = spawn(EntityType.f_20501_, -7.5);
-		for (int i = 0; i < 100 && !first.getPersistentData().m_128471_("attack"); i++)
+		for (int i = 0; i < 50; i++)
 			first.m_6710_(zombie);
+		assertFalse(first.getPersistentData().m_128471_("attack"));
+		for (int i = 0; i < 100 && !first.getPersistentData().m_128471_("attack"); i++)
+			first.m_6710_(player);
 		assertEquals(945, first.getPersistentData().m_128459_("phasenumber"));
 		ticks(60);
 		assertTrue(count(SHOCKWAVE_WEAK.get()) > 0);

@@ -52,7 +52,7 @@ public class KingLyianPhase1AttacksProcedure {
 		double enchant_levels = 0;
 		double baseRate = 0;
 		double rateWithAmplifier = 0;
-		if ((sourceentity instanceof KingLyianEntity) && !(entity instanceof Player) && Math.random() < 0.5) {
+		if ((sourceentity instanceof KingLyianEntity) && (entity instanceof Player) && Math.random() < 0.5) {
 			if (!sourceentity.getPersistentData().m_128471_("attack")) {
 				// health dropped to the next phase threshold: lower the threshold and do the phase attack
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (sourceentity.getPersistentData().m_128459_("phasenumber"))) {

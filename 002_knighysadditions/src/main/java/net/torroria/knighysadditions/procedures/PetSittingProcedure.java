@@ -45,7 +45,7 @@ public class PetSittingProcedure {
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("knighys_additions:tamable")))
 				&& (entity instanceof TamableAnimal _tamIsTame1 && _tamIsTame1.m_21824_())) {
 			if (!(((entity instanceof LivingEntity _entGetAttLivingGa4) ? _entGetAttLivingGa4.m_21051_(KnighysAdditionsModAttributes.PETCOMMAND.get()) : null) != null)) {
-				((entity instanceof LivingEntity _entGetAttLivingGa5) ? _entGetAttLivingGa5.m_21051_(KnighysAdditionsModAttributes.PETCOMMAND.get()) : null).m_22100_(2);
+				return;
 			}
 			if (((entity instanceof LivingEntity _entGetAttLivingGa6) ? _entGetAttLivingGa6.m_21051_(KnighysAdditionsModAttributes.PETCOMMAND.get()) : null).m_22135_() == 2) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.25, entity.m_20184_().m_7094_()));

@@ -15,9 +15,9 @@ public class StickyBombProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((!(entity instanceof ColostulaEntity) || !(entity instanceof DomesticatedStickyBombEntity)
-				|| !(entity instanceof DomesticatedColostulaShooterEntity) || !(entity instanceof CocoonEntity)
-				|| !(entity instanceof ColostulaShooterEntity))
+		if ((!(entity instanceof ColostulaEntity) && !(entity instanceof DomesticatedStickyBombEntity)
+				&& !(entity instanceof DomesticatedColostulaShooterEntity) && !(entity instanceof CocoonEntity)
+				&& !(entity instanceof ColostulaShooterEntity))
 				&& (!(entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new KnighysAdditionsModVariables.PlayerVariables())).Trapped
 						&& (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21254_())

@@ -44,10 +44,10 @@ public class ToxicDamageProcedure {
 					_entity.m_7292_(new MobEffectInstance(KnighysAdditionsModMobEffects.ENVENOMED.get(), 20, (entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.TOXIC.get()), true, true));
 			}
 		}
-		if ((entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.TOXIC.get()) > 0) {
+		if ((entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.TOXIC.get()) > 0) {
 			if (Math.random() < 0.25) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(KnighysAdditionsModMobEffects.ENVENOMED.get(), 20, (entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.TOXIC.get()), true, true));
+					_entity.m_7292_(new MobEffectInstance(KnighysAdditionsModMobEffects.ENVENOMED.get(), 20, (entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.TOXIC.get()), true, true));
 			}
 		}
 		if ((entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.TOXIC.get()) > 0) {
@@ -69,10 +69,10 @@ public class ToxicDamageProcedure {
 					_entity.m_7292_(new MobEffectInstance(KnighysAdditionsModMobEffects.ENVENOMED.get(), 30, (entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.HEAVY_TOXIC.get()), true, true));
 			}
 		}
-		if ((entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.HEAVY_TOXIC.get()) > 0) {
+		if ((entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.HEAVY_TOXIC.get()) > 0) {
 			if (Math.random() < 0.25) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(KnighysAdditionsModMobEffects.ENVENOMED.get(), 30, (entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.HEAVY_TOXIC.get()), true, true));
+					_entity.m_7292_(new MobEffectInstance(KnighysAdditionsModMobEffects.ENVENOMED.get(), 30, (entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.HEAVY_TOXIC.get()), true, true));
 			}
 		}
 		if ((entity instanceof LivingEntity _l ? _l.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) KnighysAdditionsModEnchantments.HEAVY_TOXIC.get()) > 0) {

@@ -37,7 +37,7 @@ public class IceCrystalEntityDiesProcedure {
 			}
 		}
 		KnighysAdditionsMod.queueServerWork(2, () -> {
-			if (world.m_6443_(IceCrystalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty()) {
+			if (world.m_6443_(IceCrystalEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> e != entity).isEmpty()) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64 / 2d), e -> true).stream()

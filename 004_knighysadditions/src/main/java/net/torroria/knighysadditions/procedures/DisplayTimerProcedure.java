@@ -8,6 +8,6 @@ public class DisplayTimerProcedure {
 		if (entity == null)
 			return "";
 		return ("" + (entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).mochitimer / 20d).replace(".0", "");
+				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).mochitimer / 20d).replaceAll("\\.0$", "");
 	}
 }

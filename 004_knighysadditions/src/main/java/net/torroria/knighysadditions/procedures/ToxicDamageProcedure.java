@@ -49,12 +49,12 @@ public class ToxicDamageProcedure {
 							true));
 			}
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 				.getEnchantmentLevel(KnighysAdditionsModEnchantments.TOXIC.get()) > 0) {
 			if (Math.random() < 0.25) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(KnighysAdditionsModMobEffects.ENVENOMED.get(), 20,
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(KnighysAdditionsModEnchantments.TOXIC.get()), true,
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(KnighysAdditionsModEnchantments.TOXIC.get()), true,
 							true));
 			}
 		}
@@ -85,12 +85,12 @@ public class ToxicDamageProcedure {
 							true));
 			}
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 				.getEnchantmentLevel(KnighysAdditionsModEnchantments.HEAVY_TOXIC.get()) > 0) {
 			if (Math.random() < 0.25) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(KnighysAdditionsModMobEffects.ENVENOMED.get(), 30,
-							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(KnighysAdditionsModEnchantments.HEAVY_TOXIC.get()), true,
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).getEnchantmentLevel(KnighysAdditionsModEnchantments.HEAVY_TOXIC.get()), true,
 							true));
 			}
 		}

@@ -45,7 +45,7 @@ public class BrashperBodyOnEntityTickUpdateProcedure {
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(2), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList())
 			if ((!(entityiterator instanceof BrashperEntity || entityiterator instanceof BrashperBodyEntity))
-					&& (entityiterator.getPersistentData().m_128459_("ID")) != (entity.getPersistentData().m_128459_("ID"))
+					&& !(entityiterator.getPersistentData().m_128461_("ID")).equals(entity.getPersistentData().m_128461_("ID"))
 					&& (entityiterator.getPersistentData().m_128459_("part")) != ((entity.getPersistentData().m_128459_("part")) - 1)) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 25, 2, 2, 2, 0.25);

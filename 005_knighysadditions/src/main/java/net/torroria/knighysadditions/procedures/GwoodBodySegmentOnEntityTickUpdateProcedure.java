@@ -42,7 +42,7 @@ public class GwoodBodySegmentOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (((entityiterator instanceof GwoodEntity) || (entityiterator instanceof GwoodBodySegmentEntity) || (entityiterator instanceof GwoodBodySegmentAltEntity))
-						&& entityiterator.getPersistentData().m_128459_("ID") == entity.getPersistentData().m_128459_("ID") && entityiterator.getPersistentData().m_128459_("part") == entity.getPersistentData().m_128459_("part") + 1) {
+						&& entityiterator.getPersistentData().m_128461_("ID").equals(entity.getPersistentData().m_128461_("ID")) && entityiterator.getPersistentData().m_128459_("part") == entity.getPersistentData().m_128459_("part") + 1) {
 					KnighysAdditionsMod.queueServerWork(5, () -> {
 						{
 							if (world instanceof ServerLevel _level)
@@ -61,7 +61,7 @@ public class GwoodBodySegmentOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (((entityiterator instanceof GwoodEntity) || (entityiterator instanceof GwoodBodySegmentEntity) || (entityiterator instanceof GwoodBodySegmentAltEntity))
-						&& entityiterator.getPersistentData().m_128459_("ID") == (entity.getPersistentData().m_128459_("ID")) & entityiterator.getPersistentData().m_128459_("part") == (entity.getPersistentData().m_128459_("part") - 1)) {
+						&& entityiterator.getPersistentData().m_128461_("ID").equals(entity.getPersistentData().m_128461_("ID")) & entityiterator.getPersistentData().m_128459_("part") == (entity.getPersistentData().m_128459_("part") - 1)) {
 					if (entityiterator.m_20184_().m_7096_() > 0 && entityiterator.m_20184_().m_7094_() > 0) {
 						if (entity instanceof GwoodBodySegmentEntity)
 							((GwoodBodySegmentEntity) entity).setAnimation("animation.gweedo_body.walk");
@@ -82,7 +82,7 @@ public class GwoodBodySegmentOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator instanceof GwoodEntity) && !(entityiterator instanceof GwoodBodySegmentEntity) && !(entityiterator instanceof GwoodBodySegmentAltEntity)
-						&& entityiterator.getPersistentData().m_128459_("ID") != entity.getPersistentData().m_128459_("ID")
+						&& !entityiterator.getPersistentData().m_128461_("ID").equals(entity.getPersistentData().m_128461_("ID"))
 						&& entityiterator.getPersistentData().m_128459_("part") != entity.getPersistentData().m_128459_("part") - 1) {
 					{
 						if (world instanceof ServerLevel _level)
@@ -155,7 +155,7 @@ public class GwoodBodySegmentOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (((entityiterator instanceof GwoodEntity) || (entityiterator instanceof GwoodBodySegmentEntity) || (entityiterator instanceof GwoodBodySegmentAltEntity))
-						&& entityiterator.getPersistentData().m_128459_("ID") == (entity.getPersistentData().m_128459_("ID")) & entityiterator.getPersistentData().m_128459_("part") == (entity.getPersistentData().m_128459_("part") - 1)
+						&& entityiterator.getPersistentData().m_128461_("ID").equals(entity.getPersistentData().m_128461_("ID")) & entityiterator.getPersistentData().m_128459_("part") == (entity.getPersistentData().m_128459_("part") - 1)
 						&& ((LivingEntity) entityiterator).m_21051_(KnighysAdditionsModAttributes.DIGGING.get()).m_22115_() == 1
 						&& ((LivingEntity) entity).m_21051_(KnighysAdditionsModAttributes.DIGGING.get()).m_22115_() == 0) {
 					if (entityiterator instanceof GwoodEntity)

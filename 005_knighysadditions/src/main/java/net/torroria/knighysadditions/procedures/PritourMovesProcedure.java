@@ -1,7 +1,10 @@
 package net.torroria.knighysadditions.procedures;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -41,6 +44,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class PritourMovesProcedure {
+	private static final Set<Entity> ATTACKING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getOriginalTarget(), event.getEntity());
@@ -64,7 +69,8 @@ public class PritourMovesProcedure {
 					_entity.m_7292_(new MobEffectInstance(KnighysAdditionsModMobEffects.BOSS_THEME_TEHARI_BEAST.get(), 2801, 1, false, false));
 			}
 			// the "attack" flag blocks a new move until the running one has finished
-			if (Math.random() < 0.5 && !(sourceentity.getPersistentData().m_128471_("attack"))) {
+			if (Math.random() < 0.5 && (!(sourceentity.getPersistentData().m_128471_("attack")) || !ATTACKING.contains(sourceentity))) {
+				ATTACKING.add(sourceentity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit_player")), SoundSource.NEUTRAL, 1, (float) 0.5);

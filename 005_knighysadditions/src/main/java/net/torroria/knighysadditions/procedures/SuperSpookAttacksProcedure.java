@@ -2,6 +2,10 @@ package net.torroria.knighysadditions.procedures;
 
 import javax.annotation.Nullable;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.torroria.knighysadditions.KnighysAdditionsMod;
 import net.torroria.knighysadditions.entity.SuperSpookEntity;
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
@@ -34,6 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class SuperSpookAttacksProcedure {
+	private static final Set<Entity> ATTACKING = Collections.newSetFromMap(new WeakHashMap<>());
 	
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
@@ -50,7 +55,8 @@ public class SuperSpookAttacksProcedure {
 		double particleRadius = 0;
 		double particleAmount = 0;
 		if (sourceentity.getPersistentData().m_128459_("petcommand") != 2 && sourceentity instanceof SuperSpookEntity && Math.random() < 0.5) {
-			if (sourceentity.getPersistentData().m_128471_("attack") == false) {
+			if (sourceentity.getPersistentData().m_128471_("attack") == false || !ATTACKING.contains(sourceentity)) {
+				ATTACKING.add(sourceentity);
 				if (Math.random() < 0.3) {
 					if (((sourceentity instanceof SuperSpookEntity animatable ? animatable.getTexture() : "null").contains("nether"))) {
 						if (Math.random() < 1) {

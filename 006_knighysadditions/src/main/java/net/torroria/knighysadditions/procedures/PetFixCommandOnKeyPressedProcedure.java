@@ -123,6 +123,7 @@ public class PetFixCommandOnKeyPressedProcedure {
 						}, _bpos);
 					}
 				});
+				break;
 			}
 		}
 	}

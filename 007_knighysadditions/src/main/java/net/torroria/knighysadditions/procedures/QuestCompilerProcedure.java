@@ -27,8 +27,8 @@ public class QuestCompilerProcedure {
    private static void execute(@Nullable Event event, Entity entity) {
       if (entity == null)
          return;
-      if (((KnighysAdditionsModVariables.PlayerVariables) entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).bookquest_3 == 0) {
-         if (((KnighysAdditionsModVariables.PlayerVariables) entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).bookquest_4 != 0) {
+      {
+         if (((KnighysAdditionsModVariables.PlayerVariables) entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).bookquest_3 == 0 && ((KnighysAdditionsModVariables.PlayerVariables) entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).bookquest_4 != 0) {
             {
                double _setval = ((KnighysAdditionsModVariables.PlayerVariables) entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).bookquest_4;
                entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -9,8 +9,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.TickTask;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -40,10 +41,16 @@ import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class MysticalTableBlock extends BaseEntityBlock {
 	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 3);
 	public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	private final Map<BlockPos, List<ServerPlayer>> pendingOpens = new HashMap<>();
 
 	public MysticalTableBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(1f, 10f).m_60955_());
@@ -72,20 +79,29 @@ public class MysticalTableBlock extends BaseEntityBlock {
 				table.startOpeningAnimation();
 			}
 			// Open the menu after the opening animation, if the player is still nearby and the table still exists
-			world.m_7654_().m_6937_(new TickTask(world.m_7654_().m_129921_() + 40, () -> {
-				if (serverPlayer.m_213877_())
-					return;
-				if (!(serverPlayer.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) > 64))
-					if (world.m_8055_(pos).m_60713_(this))
-						NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> {
-							return new MysticalTableUIMenu(id, inventory,
-									new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-						}, Component.m_237113_("§dMystical Table")), pos);
-
-			}));
+			pendingOpens.computeIfAbsent(pos.m_7949_(), k -> new ArrayList<>()).add(serverPlayer);
+			world.m_186460_(pos, this, 40);
 			return InteractionResult.CONSUME;
 		} else {
 			return InteractionResult.PASS;
+		}
+	}
+
+	@Override
+	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(state, world, pos, random);
+		List<ServerPlayer> players = pendingOpens.remove(pos);
+		if (players == null)
+			return;
+		for (ServerPlayer serverPlayer : players) {
+			if (serverPlayer.m_213877_())
+				continue;
+			if (!(serverPlayer.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) > 64))
+				if (world.m_8055_(pos).m_60713_(this))
+					NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> {
+						return new MysticalTableUIMenu(id, inventory,
+								new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					}, Component.m_237113_("§dMystical Table")), pos);
 		}
 	}
 

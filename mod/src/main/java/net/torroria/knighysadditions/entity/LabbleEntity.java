@@ -11,6 +11,8 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -135,6 +137,11 @@ public class LabbleEntity extends TamableAnimal implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		LabbleOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return KnighysAdditionsModEntities.LABBLE.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

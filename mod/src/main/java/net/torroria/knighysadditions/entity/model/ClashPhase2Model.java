@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class ClashPhase2Model extends GeoModel<ClashPhase2Entity> {
 	@Override
 	public ResourceLocation getAnimationResource(ClashPhase2Entity entity) {
-		return new ResourceLocation("knighys_additions", "animations/evolutionstateA.animation.json");
+		return new ResourceLocation("knighys_additions", "animations/evolutionstatea.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ClashPhase2Entity entity) {
-		return new ResourceLocation("knighys_additions", "geo/evolutionstateA.geo.json");
+		return new ResourceLocation("knighys_additions", "geo/evolutionstatea.geo.json");
 	}
 
 	@Override

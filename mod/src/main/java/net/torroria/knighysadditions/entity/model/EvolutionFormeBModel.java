@@ -8,12 +8,12 @@ import software.bernie.geckolib.model.GeoModel;
 public class EvolutionFormeBModel extends GeoModel<EvolutionFormeBEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(EvolutionFormeBEntity entity) {
-		return new ResourceLocation("knighys_additions", "animations/evolutionstateB.animation.json");
+		return new ResourceLocation("knighys_additions", "animations/evolutionstateb.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(EvolutionFormeBEntity entity) {
-		return new ResourceLocation("knighys_additions", "geo/evolutionstateB.geo.json");
+		return new ResourceLocation("knighys_additions", "geo/evolutionstateb.geo.json");
 	}
 
 	@Override

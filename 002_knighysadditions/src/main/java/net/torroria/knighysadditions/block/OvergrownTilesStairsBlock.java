@@ -19,7 +19,7 @@ public class OvergrownTilesStairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		return 10f;
+		return 3600000f;
 	}
 
 	@Override

@@ -136,22 +136,22 @@ public class PritourMovesProcedure {
 									KnighysAdditionsMod.queueServerWork(10, () -> {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 250, Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 1);
-										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 									});
 									KnighysAdditionsMod.queueServerWork(20, () -> {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 250, Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 1);
-										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 									});
 									KnighysAdditionsMod.queueServerWork(30, () -> {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 250, Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 1);
-										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 									});
 									KnighysAdditionsMod.queueServerWork(40, () -> {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123764_, x, y, z, 250, Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 1);
-										entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
 									});
 								}
 							});

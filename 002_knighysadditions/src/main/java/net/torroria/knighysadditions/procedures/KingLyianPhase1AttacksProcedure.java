@@ -2,6 +2,10 @@ package net.torroria.knighysadditions.procedures;
 
 import javax.annotation.Nullable;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.torroria.knighysadditions.KnighysAdditionsMod;
 import net.torroria.knighysadditions.entity.KingLyianEntity;
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
@@ -33,6 +37,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class KingLyianPhase1AttacksProcedure {
+	private static final Set<Entity> ATTACKING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getOriginalTarget(), event.getEntity());
@@ -53,7 +59,8 @@ public class KingLyianPhase1AttacksProcedure {
 		double baseRate = 0;
 		double rateWithAmplifier = 0;
 		if ((sourceentity instanceof KingLyianEntity) && (entity instanceof Player) && Math.random() < 0.5) {
-			if (!sourceentity.getPersistentData().m_128471_("attack")) {
+			if (!sourceentity.getPersistentData().m_128471_("attack") || !ATTACKING.contains(sourceentity)) {
+				ATTACKING.add(sourceentity);
 				// health dropped to the next phase threshold: lower the threshold and do the phase attack
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (sourceentity.getPersistentData().m_128459_("phasenumber"))) {
 					{

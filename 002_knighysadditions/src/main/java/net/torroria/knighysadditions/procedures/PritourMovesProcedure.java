@@ -1,7 +1,10 @@
 package net.torroria.knighysadditions.procedures;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.annotation.Nullable;
 
@@ -36,6 +39,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class PritourMovesProcedure {
+	private static final Set<Entity> ATTACKING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getOriginalTarget(), event.getEntity());
@@ -53,7 +58,8 @@ public class PritourMovesProcedure {
 		double enchant_levels = 0;
 		ItemStack emeralds = ItemStack.f_41583_;
 		ItemStack tool = ItemStack.f_41583_;
-		if (sourceentity instanceof PritourEntity && Math.random() < 0.5 && !sourceentity.getPersistentData().m_128471_("attack") == true) {
+		if (sourceentity instanceof PritourEntity && Math.random() < 0.5 && (!sourceentity.getPersistentData().m_128471_("attack") == true || !ATTACKING.contains(sourceentity))) {
+			ATTACKING.add(sourceentity);
 			if (Math.random() < 0.5) {
 				// rage attack: shockwave hitting everything around the pritour
 				KnighysAdditionsMod.queueServerWork(1, () -> {

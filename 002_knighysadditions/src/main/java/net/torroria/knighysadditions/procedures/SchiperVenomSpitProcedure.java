@@ -2,6 +2,10 @@ package net.torroria.knighysadditions.procedures;
 
 import javax.annotation.Nullable;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.torroria.knighysadditions.KnighysAdditionsMod;
 import net.torroria.knighysadditions.entity.SchiperEntity;
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
@@ -23,6 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class SchiperVenomSpitProcedure {
+	private static final Set<Entity> ATTACKING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getOriginalTarget(), event.getEntity());
@@ -45,7 +51,8 @@ public class SchiperVenomSpitProcedure {
 				if (!sourceentity.getPersistentData().m_128471_("sit")) {
 					if (sourceentity instanceof SchiperEntity) {
 						if (!sourceentity.m_20160_() && (Math.random() < 0.5)) {
-							if (!sourceentity.getPersistentData().m_128471_("attack")) {
+							if (!sourceentity.getPersistentData().m_128471_("attack") || !ATTACKING.contains(sourceentity)) {
+								ATTACKING.add(sourceentity);
 								if ((Math.random() < 0.1)) {
 									sourceentity.getPersistentData().m_128379_("attack", true);
 									{

@@ -2,6 +2,10 @@ package net.torroria.knighysadditions.procedures;
 
 import javax.annotation.Nullable;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.torroria.knighysadditions.KnighysAdditionsMod;
 import net.torroria.knighysadditions.entity.ClashEntity;
 import net.torroria.knighysadditions.init.KnighysAdditionsModMobEffects;
@@ -28,6 +32,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod.EventBusSubscriber
 public class ClashAttacksProcedure {
+	private static final Set<Entity> ATTACKING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(),
@@ -41,8 +47,9 @@ public class ClashAttacksProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof ClashEntity && Math.random() < 0.5 && !(sourceentity.getPersistentData().m_128471_("attack"))
+		if (sourceentity instanceof ClashEntity && Math.random() < 0.5 && (!(sourceentity.getPersistentData().m_128471_("attack")) || !ATTACKING.contains(sourceentity))
 						&& ((sourceentity instanceof LivingEntity _livEnt1 ? (float) _livEnt1.m_21223_() : -1) < ((sourceentity instanceof LivingEntity _livEnt2 ? (float) _livEnt2.m_21233_() : -1)) / 2)) {
+			ATTACKING.add(sourceentity);
 			// Target close enough: aerial or spin attack; otherwise teleport to it
 			if (!((Math.abs(sourceentity.m_20185_() - entity.m_20185_()) + Math.abs(sourceentity.m_20189_() - entity.m_20189_())) / 2 > 25)
 							&& !(Math.abs(sourceentity.m_20186_() - entity.m_20186_()) > 10)) {

@@ -2,6 +2,10 @@ package net.torroria.knighysadditions.procedures;
 
 import javax.annotation.Nullable;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.torroria.knighysadditions.KnighysAdditionsMod;
 import net.torroria.knighysadditions.entity.GwoodEntity;
 import net.torroria.knighysadditions.init.KnighysAdditionsModAttributes;
@@ -18,6 +22,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class GwoodDigProcedure {
+	private static final Set<Entity> ATTACKING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity());
@@ -32,8 +38,9 @@ public class GwoodDigProcedure {
 			return;
 		double particleRadius = 0;
 		double particleAmount = 0;
-		if (entity instanceof GwoodEntity && (Math.random() < 0.5) && ((LivingEntity) entity).m_21051_(KnighysAdditionsModAttributes.DIGGING.get()).m_22115_() == 0 && !entity.getPersistentData().m_128471_("attack")
+		if (entity instanceof GwoodEntity && (Math.random() < 0.5) && ((LivingEntity) entity).m_21051_(KnighysAdditionsModAttributes.DIGGING.get()).m_22115_() == 0 && (!entity.getPersistentData().m_128471_("attack") || !ATTACKING.contains(entity))
 				&& (Math.random() < 0.1)) {
+			ATTACKING.add(entity);
 			((LivingEntity) entity).m_21051_(KnighysAdditionsModAttributes.DIGGING.get()).m_22100_(1);
 			entity.getPersistentData().m_128379_("attack", true);
 			{

@@ -2,6 +2,10 @@ package net.torroria.knighysadditions.procedures;
 
 import javax.annotation.Nullable;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.torroria.knighysadditions.KnighysAdditionsMod;
 import net.torroria.knighysadditions.entity.SchiperEntity;
 import net.torroria.knighysadditions.init.KnighysAdditionsModEntities;
@@ -23,6 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class SchiperVenomSpitProcedure {
+	private static final Set<Entity> ATTACKING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	@SubscribeEvent
 	public static void onEntitySetsAttackTarget(LivingChangeTargetEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getOriginalTarget(), event.getEntity());
@@ -48,8 +54,9 @@ public class SchiperVenomSpitProcedure {
 						return -1;
 					}
 				}.getMaxHealth()) >= 10
-						&& !sourceentity.getPersistentData().m_128471_("sit") && !(sourceentity.m_20160_()) && Math.random() < 0.5 && !sourceentity.getPersistentData().m_128471_("attack")
+						&& !sourceentity.getPersistentData().m_128471_("sit") && !(sourceentity.m_20160_()) && Math.random() < 0.5 && (!sourceentity.getPersistentData().m_128471_("attack") || !ATTACKING.contains(sourceentity))
 						&& Math.random() < 0.10)) {
+			ATTACKING.add(sourceentity);
 			sourceentity.getPersistentData().m_128379_("attack", true);
 			{
 				Vec3 _ap = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

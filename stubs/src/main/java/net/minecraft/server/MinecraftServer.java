@@ -65,7 +65,6 @@ public class MinecraftServer {
 	private final Commands commands;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
-	private final List<TickTask> tasks = new ArrayList<>();
 
 	/** Starts a server over the loaded mods: reads the data packs on the classpath and makes the three dimensions. */
 	public MinecraftServer() {
@@ -108,11 +107,6 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** Queues a task; the tick runs it once the server reaches the task's tick. */
-	public void m_6937_(TickTask task) {
-		tasks.add(task);
-	}
-
 	/** One server tick: the tick events around the levels' own ticks. */
 	public void m_5705_() {
 		tickCount++;
@@ -120,9 +114,6 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		for (TickTask task : List.copyOf(tasks))
-			if (task.m_136254_() <= tickCount && tasks.remove(task))
-				task.run();
 	}
 
 	/** Reads data/&lt;namespace&gt;/damage_type/*.json, worldgen/configured_feature/*.json (trees and vegetation patches) and data/&lt;namespace&gt;/tags/&lt;registry&gt;/*.json from every classpath root. */

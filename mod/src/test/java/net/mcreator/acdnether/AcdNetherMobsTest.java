@@ -59,7 +59,7 @@ class AcdNetherMobsTest {
 	}
 
 	@Test
-	void theDuneBouncerBouncesAfterTwentyMovingTicks() {
+	void theDuneBouncerBouncesAfterTwentyMovingTicksInEitherDirection() {
 		DuneBouncerEntity bouncer = spawn(AcdNetherModEntities.DUNE_BOUNCER.get());
 		for (int i = 0; i < 19; i++) {
 			bouncer.m_20256_(new Vec3(0.2, 0, 0));
@@ -69,6 +69,11 @@ class AcdNetherMobsTest {
 		bouncer.m_20256_(new Vec3(0.2, 0, 0));
 		level.m_8793_(() -> true);
 		assertEquals(0, bouncer.getPersistentData().m_128459_("BounceTimer"));
+		assertTrue(bouncer.m_20184_().f_82480_ > 0.3);
+		for (int i = 0; i < 20; i++) {
+			bouncer.m_20256_(new Vec3(-0.2, 0, 0));
+			level.m_8793_(() -> true);
+		}
 		assertTrue(bouncer.m_20184_().f_82480_ > 0.3);
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -73,6 +74,17 @@ class KnighysBlocksTest {
 		entity.m_20334_(1, 0, 0);
 		level.m_8793_(() -> true);
 		return entity.m_20185_() - 0.5;
+	}
+
+	@Test
+	void theUnbreakableOvergrownStairsWithstandExplosions() {
+		List<RegistryObject<Block>> stairs = List.of(OVERGROWN_BRICKS_STAIRS, OVERGROWN_TILES_STAIRS, OVERGROWN_TILES_2_STAIRS, DARK_OVERGROWN_BRICKS_STAIRS, DARK_OVERGROWN_TILE_STAIRS, CRACKED_OVERGROWN_TILES_STAIRS);
+		for (int i = 0; i < stairs.size(); i++) {
+			BlockPos pos = new BlockPos(10 * i, 64, 10);
+			set(pos, stairs.get(i).get());
+			level.m_254849_(null, pos.m_123341_() + 1.5, 64.5, 10.5, 4, Level.ExplosionInteraction.TNT);
+			assertTrue(is(pos, stairs.get(i)), stairs.get(i).getId().toString());
+		}
 	}
 
 	@Test

@@ -194,6 +194,12 @@ class KnighysCreaturesTest {
 		assertEquals(brashper.m_20185_() - 4 * brashper.m_20154_().f_82479_, body.m_20185_(), 1e-6);
 		for (Entity part : List.of(brashper, body))
 			assertEquals(0.9 + 4 / 11.0, scale(part), 1e-5);
+		var second = add(BRASHPER_BODY.get(), 20.5, 64, 6.5);
+		second.m_21051_(KnighysAdditionsModAttributes.GWEEDOPART.get()).m_22100_(2);
+		second.getPersistentData().m_128359_("ID", brashper.m_20149_());
+		var zombie = add(EntityType.f_20501_, 20.5, 64, 7.5);
+		ticks(1);
+		assertEquals(0, zombie.m_21223_());
 	}
 
 	@Test
@@ -211,6 +217,9 @@ class KnighysCreaturesTest {
 		int explosions = level.explosions.size();
 		spawn(ICE_CRYSTAL.get(), 0, 64, 0).m_6469_(level.m_269111_().m_269425_(), 1000);
 		assertEquals(explosions + 2, level.explosions.size());
+		float health = seoli.m_21223_();
+		ticks(3);
+		assertTrue(seoli.m_21223_() <= health - 20, seoli.m_21223_() + " after " + health);
 		ServerPlayer target = player("target", 20.5, 2.5);
 		var shooter = add(SEOLI_SHOOTER.get(), 20.5, 64, 0.5);
 		set(20, 63, 2, Blocks.f_50069_.m_49966_());
@@ -377,13 +386,17 @@ class KnighysCreaturesTest {
 	}
 
 	@Test
-	void lurkersSpawnOnlyBelowZeroAndSupisOnlyThereInTheDark() {
+	void lurkersSpawnOnlyBelowZeroAndSupisOnlyThereInTheDarkAndALurkerCarriesOffWhoTouchesIt() {
 		assertTrue(spawns(LURKER.get(), -1));
 		assertFalse(spawns(LURKER.get(), 0));
 		assertFalse(spawns(SUPI.get(), 0));
 		set(0, 5, 0, Blocks.f_50069_.m_49966_());
 		assertTrue(spawns(SUPI.get(), 0));
 		assertFalse(spawns(SUPI.get(), 1));
+		var lurker = add(LURKER.get(), 10.5, 64, 0.5);
+		ServerPlayer player = player("prey", 10.5, 0.5);
+		ticks(1);
+		assertEquals(lurker, player.m_20202_());
 	}
 
 	@Test

@@ -217,11 +217,12 @@ class KnighysEffectsTest {
 
 	@Test
 	void toxicArmourEnvenomsWhoeverHitsItsWearer() {
-		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST);
-		List<ItemStack> pieces = List.of(new ItemStack(KnighysAdditionsModItems.TOXIN_SCALED_HELMET.get()), new ItemStack(KnighysAdditionsModItems.TOXIN_SCALED_CHESTPLATE.get()));
+		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.FEET);
+		List<ItemStack> pieces = List.of(new ItemStack(KnighysAdditionsModItems.TOXIN_SCALED_HELMET.get()), new ItemStack(KnighysAdditionsModItems.TOXIN_SCALED_CHESTPLATE.get()), new ItemStack(KnighysAdditionsModItems.TOXIN_SCALED_BOOTS.get()));
 		pieces.get(0).m_41663_(KnighysAdditionsModEnchantments.TOXIC.get(), 2);
 		pieces.get(1).m_41663_(KnighysAdditionsModEnchantments.HEAVY_TOXIC.get(), 3);
-		for (int i = 0; i < 2; i++) {
+		pieces.get(2).m_41663_(KnighysAdditionsModEnchantments.HEAVY_TOXIC.get(), 4);
+		for (int i = 0; i < 3; i++) {
 			Mob wearer = zombie(0.5 + 10 * i), attacker = zombie(1.5 + 10 * i);
 			wearer.m_8061_(slots.get(i), pieces.get(i));
 			for (int tries = 0; tries < 100 && !attacker.m_21023_(ENVENOMED.get()); tries++) {
@@ -231,7 +232,7 @@ class KnighysEffectsTest {
 			}
 			MobEffectInstance venom = attacker.m_21124_(ENVENOMED.get());
 			assertEquals(2 + i, venom.m_19564_());
-			assertEquals(20 + 10 * i, venom.m_19557_());
+			assertEquals(i == 0 ? 20 : 30, venom.m_19557_());
 		}
 	}
 

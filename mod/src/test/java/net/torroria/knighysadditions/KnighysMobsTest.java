@@ -314,7 +314,7 @@ class KnighysMobsTest {
 	}
 
 	@Test
-	void colostulaShootersSwatheWhoTheyHitAndWebTheGround() {
+	void colostulaShootersSwatheWhoTheyHitButNotTheirOwnAndWebTheGround() {
 		LivingEntity colostula = spawn(COLOSTULA.get(), -6.5);
 		for (int i = 0; i < 100 && !colostula.getPersistentData().m_128471_("active"); i++)
 			((Mob) colostula).m_6710_(player);
@@ -336,6 +336,11 @@ class KnighysMobsTest {
 		for (int i = 0; i < 60 && webs(false) == 0; i++)
 			ticks(1);
 		assertTrue(webs(false) >= 1 && webs(false) <= 5);
+		LivingEntity spared = spawn(COLOSTULA.get(), 0.5);
+		spared.m_6034_(-6.5, 64, 6.5);
+		shoot(STICKY_BOMB.get(), 64.5, 6.5, new Vec3(-1, 0, 0)).m_6034_(-4.5, 64.5, 6.5);
+		ticks(3);
+		assertFalse(spared.m_21023_(SWATHED.get()));
 	}
 
 	private long webs(boolean domesticated) {

@@ -147,7 +147,7 @@ class KnighysScreensTest {
 	}
 
 	@Test
-	void theCommandStaffOrThePetKeyOpenTheMenuOfYourOwnTamedPet() {
+	void theCommandStaffOrThePetKeyOpenTheMenuOfYourOwnNearestTamedPet() {
 		KusatoraEntity pet = spawn(KnighysAdditionsModEntities.KUSATORA.get(), 0.5, 65, 2);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KnighysAdditionsModItems.MYSTICAL_COMMAND_STAFF.get()));
 		player.m_36157_(pet, InteractionHand.MAIN_HAND);
@@ -166,6 +166,7 @@ class KnighysScreensTest {
 		assertTrue(drawn("text \"Currently: Following\""));
 		assertTrue(drawn("entity "));
 		Minecraft.m_91087_().f_91074_.m_6915_();
+		spawn(KnighysAdditionsModEntities.KUSATORA.get(), 0.5, 65, 2.8).m_21828_(player);
 		vars(player).pet_uuid = "";
 		press(KnighysAdditionsModKeyMappings.PET_FIX_COMMAND);
 		assertEquals(pet.m_20149_(), vars(player).pet_uuid);
@@ -251,6 +252,10 @@ class KnighysScreensTest {
 		assertEquals(0, vars(player).bookquest_1);
 		command("/mb setquest 0 0");
 		assertEquals(0, vars(player).bookquest_0);
+		vars(player).bookquest_3 = 2;
+		ticks(1);
+		assertEquals(2, vars(player).bookquest_0);
+		assertEquals(0, vars(player).bookquest_3);
 	}
 
 	@Test

@@ -146,6 +146,8 @@ class KnighysItemsTest {
 		player.m_5706_(zombie);
 		assertEffect(zombie, KnighysAdditionsModMobEffects.PARALYSIS.get(), 10, 100);
 		assertEquals(health - 2, zombie.m_21223_());
+		tick(1);
+		assertEquals(10, EnchantmentHelper.m_44843_(KnighysAdditionsModEnchantments.ELECTRO.get(), player.m_21205_()));
 	}
 
 	@Test

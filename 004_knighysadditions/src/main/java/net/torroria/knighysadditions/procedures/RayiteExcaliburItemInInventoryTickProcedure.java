@@ -11,7 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class RayiteExcaliburItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(KnighysAdditionsModEnchantments.ELECTRO.get(), itemstack) == 0) {
-			itemstack.m_41663_(KnighysAdditionsModEnchantments.ELECTRO.get(), 10);
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
 				if (_enchantments.containsKey(KnighysAdditionsModEnchantments.ELECTRO.get())) {
@@ -19,6 +18,7 @@ public class RayiteExcaliburItemInInventoryTickProcedure {
 					EnchantmentHelper.m_44865_(_enchantments, itemstack);
 				}
 			}
+			itemstack.m_41663_(KnighysAdditionsModEnchantments.ELECTRO.get(), 10);
 		}
 	}
 }

@@ -10,12 +10,12 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 public class RayiteExcaliburItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(KnighysAdditionsModEnchantments.ELECTRO.get(), itemstack) == 0) {
-			itemstack.m_41663_(KnighysAdditionsModEnchantments.ELECTRO.get(), 10);
 			Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);
 			if (enchantments.containsKey(KnighysAdditionsModEnchantments.ELECTRO.get())) {
 				enchantments.remove(KnighysAdditionsModEnchantments.ELECTRO.get());
 				EnchantmentHelper.m_44865_(enchantments, itemstack);
 			}
+			itemstack.m_41663_(KnighysAdditionsModEnchantments.ELECTRO.get(), 10);
 		}
 	}
 }

@@ -151,6 +151,21 @@ class KnighysBlocksTest {
 	}
 
 	@Test
+	void taroPlantsAtStageThreeRipenToStageFour() {
+		for (int x = 0; x < 45; x++)
+			for (int z = 0; z < 45; z++) {
+				set(new BlockPos(x, 63, z), Blocks.f_50440_);
+				set(new BlockPos(x, 64, z), TAROPLANT_3.get());
+			}
+		ticks(1000);
+		int ripe = 0;
+		for (int x = 0; x < 45; x++)
+			for (int z = 0; z < 45; z++)
+				ripe += is(new BlockPos(x, 64, z), TAROPLANT_4) ? 1 : 0;
+		assertTrue(ripe > 0);
+	}
+
+	@Test
 	void mossyHovelAndSlugoilTurnGrassAndDirtIntoHovel() {
 		BlockPos hovel = new BlockPos(0, 64, 0), oil = new BlockPos(10, 64, 10);
 		for (BlockPos pos : List.of(hovel, oil)) {

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class Taroplant3OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (Math.random() < 1.0E-9) {
+		if (Math.random() < 1.0E-4) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((Block) KnighysAdditionsModBlocks.TAROPLANT_4.get()).m_49966_();

@@ -141,13 +141,17 @@ class KnighysBlocksTest {
 	}
 
 	@Test
-	void horizonLeavesGrowClaryFruitWhileTheDayStandsAtZero() {
-		level.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(false, server);
-		BlockPos below = new BlockPos(0, 69, 0);
-		set(below.m_7494_(), HORIZON_LEAVES.get());
-		for (int i = 0; i < 6000 && !is(below, HANGING_CLARY_FRUIT); i++)
-			server.m_5705_();
-		assertTrue(is(below, HANGING_CLARY_FRUIT));
+	void horizonLeavesGrowClaryFruitWhileTheDayStandsInTheMorningOfAnyDay() {
+		for (int day = 0; day < 2; day++) {
+			ticks(24000 * day);
+			level.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(false, server);
+			BlockPos below = new BlockPos(10 * day, 69, 0);
+			set(below.m_7494_(), HORIZON_LEAVES.get());
+			for (int i = 0; i < 6000 && !is(below, HANGING_CLARY_FRUIT); i++)
+				server.m_5705_();
+			assertTrue(is(below, HANGING_CLARY_FRUIT), "day " + day);
+			level.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(true, server);
+		}
 	}
 
 	@Test

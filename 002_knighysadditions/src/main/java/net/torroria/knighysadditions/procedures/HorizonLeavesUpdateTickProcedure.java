@@ -15,10 +15,10 @@ public class HorizonLeavesUpdateTickProcedure {
         double sx = 0;
         double sy = 0;
         double sz = 0;
-        if (world.m_8044_() <= 0.1) {
+        if (world.m_8044_() % 24000 / 24000.0 <= 0.1) {
             if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50016_) {
                 KnighysAdditionsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 2000, 4200), () -> {
-                    if (world.m_8044_() <= 0.1 && Math.random() < 0.2) {
+                    if (world.m_8044_() % 24000 / 24000.0 <= 0.1 && Math.random() < 0.2) {
                         if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50016_)
                             world.m_7731_(BlockPos.m_274561_(x, (y - 1), z), ((Block) KnighysAdditionsModBlocks.HANGING_CLARY_FRUIT.get()).m_49966_(), 3);
                     }

@@ -247,6 +247,14 @@ class KnighysBlocksTest {
 			set(pos.m_7918_(-1, 0, 0), Blocks.f_50069_);
 			assertTrue(level.m_8055_(pos.m_7918_(1, 0, 0)).m_60795_() && is(pos, blocks.get(i)), blocks.get(i).getId().toString());
 		}
+		BlockPos ice = new BlockPos(0, 64, 20), hovel = ice.m_7918_(2, 0, 0);
+		for (BlockPos pos : List.of(ice, ice.m_7918_(1, 0, 0)))
+			level.m_7731_(pos, PURE_ICE.get().m_49966_(), 2);
+		level.m_7731_(hovel, MOSSY_HOVEL.get().m_49966_(), 2);
+		level.m_7731_(hovel.m_7494_(), Blocks.f_50069_.m_49966_(), 2);
+		set(ice.m_7918_(-1, 0, 0), Blocks.f_50069_);
+		ticks(200);
+		assertTrue(is(hovel, MOSSY_HOVEL));
 	}
 
 	@Test

@@ -16,6 +16,7 @@ public class SeoliDashPoint2Block extends Block {
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		SeoliDashPoint2NeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		if (!(neighborBlock instanceof PureIceBlock || neighborBlock instanceof SeoliDashPoint2Block))
+			SeoliDashPoint2NeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -23,10 +23,10 @@ public class NewAreaDiscoveredEventProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Step the display frame up, each delay scaled by the animation speed and the current frame
+		// Step the display frame up, each delay scaled by the animation speed and the frame it steps to
 		KnighysAdditionsMod.queueServerWork((int) (((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).animation_speed)
-				* ((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).newareadisplay + 1)),
+				* 1),
 				() -> {
 					{
 						double _setval = (entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -40,7 +40,7 @@ public class NewAreaDiscoveredEventProcedure {
 
 		KnighysAdditionsMod.queueServerWork((int) (((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).animation_speed)
-				* ((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).newareadisplay + 1)),
+				* 2),
 				() -> {
 					{
 						double _setval = (entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -53,7 +53,7 @@ public class NewAreaDiscoveredEventProcedure {
 				});
 		KnighysAdditionsMod.queueServerWork((int) (((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).animation_speed)
-				* ((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).newareadisplay + 1)),
+				* 3),
 				() -> {
 					{
 						double _setval = (entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -66,21 +66,7 @@ public class NewAreaDiscoveredEventProcedure {
 				});
 		KnighysAdditionsMod.queueServerWork((int) (((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).animation_speed)
-				* ((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).newareadisplay + 1)),
-				() -> {
-					{
-						double _setval = (entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new KnighysAdditionsModVariables.PlayerVariables())).newareadisplay + 1;
-						entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.newareadisplay = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-				});
-
-		KnighysAdditionsMod.queueServerWork((int) (((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).animation_speed)
-				* ((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).newareadisplay + 1)),
+				* 4),
 				() -> {
 					{
 						double _setval = (entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -94,7 +80,21 @@ public class NewAreaDiscoveredEventProcedure {
 
 		KnighysAdditionsMod.queueServerWork((int) (((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).animation_speed)
-				* ((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).newareadisplay + 1)),
+				* 5),
+				() -> {
+					{
+						double _setval = (entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new KnighysAdditionsModVariables.PlayerVariables())).newareadisplay + 1;
+						entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.newareadisplay = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				});
+
+		KnighysAdditionsMod.queueServerWork((int) (((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).animation_speed)
+				* 6),
 				() -> {
 					{
 						double _setval = (entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -107,7 +107,7 @@ public class NewAreaDiscoveredEventProcedure {
 				});
 		KnighysAdditionsMod.queueServerWork((int) (((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).animation_speed)
-				* ((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).newareadisplay + 1)),
+				* 7),
 				() -> {
 					{
 						double _setval = (entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -120,7 +120,7 @@ public class NewAreaDiscoveredEventProcedure {
 				});
 		KnighysAdditionsMod.queueServerWork((int) (((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new KnighysAdditionsModVariables.PlayerVariables())).animation_speed)
-				* ((entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KnighysAdditionsModVariables.PlayerVariables())).newareadisplay + 1)),
+				* 8),
 				() -> {
 					{
 						double _setval = (entity.getCapability(KnighysAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
